@@ -13,17 +13,17 @@ import javax.swing.JTextField;
 
 // ************************************************************
 /**
- * AdminDADSQLTextPage extends AdminDADPage implements KeyListener
+ * AdminDADPrologPage extends AdminDADPage implements KeyListener
  * 
  * Prolog/Doctype Page
  */
 
-public class AdminDADSQLTextPage extends AdminDADPage implements KeyListener {
+public class AdminDADPrologPage extends AdminDADPage implements KeyListener {
     private JTextField prologTF = new JTextField();
 
     private JTextField doctypeTF = new JTextField();
 
-    public AdminDADSQLTextPage(AdminDADObject dadObj) {
+    public AdminDADPrologPage(AdminDADObject dadObj) {
         super(dadObj);
 
         int row = 0;

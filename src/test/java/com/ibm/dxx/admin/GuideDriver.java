@@ -1,0 +1,90 @@
+package com.ibm.dxx.admin;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Window;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.FutureTask;
+
+import javax.swing.JComboBox;
+import javax.swing.JDialog;
+import javax.swing.JOptionPane;
+import javax.swing.SwingUtilities;
+
+/**
+ * Test helper: finds the program's windows and components, and runs actions that may block on a
+ * modal guide or message box.
+ */
+public class GuideDriver {
+
+    /** Waits until a guide of that class is showing and returns it. */
+    public static <T extends Window> T waitFor(Class<T> type) throws InterruptedException {
+        for (int i = 0; i < 400; i++) {
+            for (Window w : Window.getWindows())
+                if (type.isInstance(w) && w.isShowing())
+                    return type.cast(w);
+            Thread.sleep(25);
+        }
+        throw new AssertionError("no " + type.getSimpleName() + " shown");
+    }
+
+    /** Starts a blocking action (a guide's constructor, Admin.main) on its own thread. */
+    public static Thread start(Runnable action) {
+        Thread t = new Thread(action);
+        t.setDaemon(true);
+        t.start();
+        return t;
+    }
+
+    /**
+     * Runs the action on the event thread; where it opens a message box, reads its message and
+     * closes it. Returns the message, or null where none was shown.
+     */
+    public static <T> String run(Callable<T> action) throws Exception {
+        FutureTask<T> task = new FutureTask<>(action);
+        SwingUtilities.invokeLater(task);
+        String message = null;
+        while (!task.isDone()) {
+            JOptionPane pane = findMessageBox();
+            if (pane != null) {
+                message = String.valueOf(pane.getMessage());
+                SwingUtilities.getWindowAncestor(pane).dispose();
+            }
+            Thread.sleep(25);
+        }
+        task.get();
+        return message;
+    }
+
+    /** The value the action returned, while any message box it opens is closed. */
+    public static <T> T call(Callable<T> action) throws Exception {
+        Object[] result = new Object[1];
+        run(() -> result[0] = action.call());
+        @SuppressWarnings("unchecked") T value = (T) result[0];
+        return value;
+    }
+
+    private static JOptionPane findMessageBox() {
+        for (Window w : Window.getWindows())
+            if (w instanceof JDialog && w.isShowing()) {
+                List<JOptionPane> panes = find((JDialog) w, JOptionPane.class);
+                if (!panes.isEmpty())
+                    return panes.get(0);
+            }
+        return null;
+    }
+
+    /** Components of that type under the container, in order, leaving out combo box editors. */
+    public static <T> List<T> find(Container c, Class<T> type) {
+        List<T> found = new ArrayList<>();
+        for (Component child : c.getComponents()) {
+            if (type.isInstance(child))
+                found.add(type.cast(child));
+            if (child instanceof Container && !(child instanceof JComboBox))
+                found.addAll(find((Container) child, type));
+        }
+        return found;
+    }
+}
