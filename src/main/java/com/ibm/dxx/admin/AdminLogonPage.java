@@ -85,7 +85,7 @@ public class AdminLogonPage extends AdminPage implements ActionListener, KeyList
 		}
 
 		/* Add an action listener to the various components */
-        urlCB.addKeyListener(this);
+        urlCB.getEditor().getEditorComponent().addKeyListener(this);
         driverTF.addKeyListener(this);
         // Only the URL combo and the driver field decide completeness, so only they trigger
         // checkPage.
@@ -142,15 +142,14 @@ public class AdminLogonPage extends AdminPage implements ActionListener, KeyList
 	private boolean loadProfile()
 	{
 		File profileFile = new File(profileName);
+		// Created first, so that a first successful logon starts the profile file.
+		profileLines = new Vector();
 		if (!profileFile.exists())
 		{
-			// Returning here leaves profileLines null, so addNewProfile and saveProfile do nothing
-			// afterwards.
 			return false; // File doesn't even exist
 		}
 		// i counts lines so that lines 0, 3, 6 and so on are taken as URLs.
 		int i = 0;
-		profileLines = new Vector();
 		try
 		{
 			BufferedReader profileBR = new BufferedReader(new FileReader(profileFile));
@@ -243,9 +242,9 @@ public class AdminLogonPage extends AdminPage implements ActionListener, KeyList
 				for (int i = 0; i < 3; i++)
 					profileLines.removeElementAt(profileLines.size() - 1);
 			}
-			urlCB.addItem(selectedItem);
+			urlCB.insertItemAt(selectedItem, 0);
 			// Inserting at index 0 in reverse order puts the new entry first, as URL, user ID,
-			// driver.
+			// driver, matching its place in the combo.
 			profileLines.insertElementAt(driverTF.getText(), 0);
 			profileLines.insertElementAt(useridTF.getText(), 0);
 			profileLines.insertElementAt(selectedItem, 0);
@@ -306,7 +305,7 @@ public class AdminLogonPage extends AdminPage implements ActionListener, KeyList
 		int index = urlCB.getSelectedIndex() * 3;
 		// Ignore a selection that has no matching profile entry, such as a URL typed into the
 		// editable combo.
-		if ((index + 2) >= profileLines.size() || !profileLines.elementAt(index).equals(urlCB.getSelectedItem()))
+		if (index < 0 || (index + 2) >= profileLines.size() || !profileLines.elementAt(index).equals(urlCB.getSelectedItem()))
 			return;
 		useridTF.setText((String)profileLines.elementAt(index + 1));
 		passwordTF.setText("");

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.FutureTask;
 
+import javax.swing.AbstractButton;
 import javax.swing.JComboBox;
 import javax.swing.JDialog;
 import javax.swing.JOptionPane;
@@ -28,6 +29,34 @@ public class GuideDriver {
             Thread.sleep(25);
         }
         throw new AssertionError("no " + type.getSimpleName() + " shown");
+    }
+
+    /** A database name of its own for this test run, so runs don't see each other's work. */
+    public static String url(String name) {
+        return "jdbc:db2:" + name + Long.toString(System.currentTimeMillis(), 36);
+    }
+
+    /** Opens the wizard as Admin.main does, logs on as the sample user and returns the guide. */
+    public static MainAdminGuide logon(String url) throws Exception {
+        new java.io.File("profile.txt").delete();
+        Admin.initSmartGuideManager();
+        start(() -> new MainAdminGuide(url, "COM.ibm.db2.jdbc.app.DB2Driver", "db2admin", "db2admin"));
+        MainAdminGuide guide = waitFor(MainAdminGuide.class);
+        run(guide::done);
+        return guide;
+    }
+
+    /** The button with that text under the container. */
+    public static AbstractButton button(Container c, String text) {
+        for (AbstractButton b : find(c, AbstractButton.class))
+            if (text.equals(b.getText()))
+                return b;
+        throw new AssertionError("no button " + text);
+    }
+
+    /** Clicks without waiting, for a button that opens a modal guide. */
+    public static void click(AbstractButton b) {
+        SwingUtilities.invokeLater(b::doClick);
     }
 
     /** Starts a blocking action (a guide's constructor, Admin.main) on its own thread. */
@@ -64,6 +93,19 @@ public class GuideDriver {
         run(() -> result[0] = action.call());
         @SuppressWarnings("unchecked") T value = (T) result[0];
         return value;
+    }
+
+    /** Waits for the next message box, reads its message and closes it. */
+    public static String message() throws InterruptedException {
+        for (int i = 0; i < 400; i++) {
+            JOptionPane pane = findMessageBox();
+            if (pane != null) {
+                SwingUtilities.getWindowAncestor(pane).dispose();
+                return String.valueOf(pane.getMessage());
+            }
+            Thread.sleep(25);
+        }
+        throw new AssertionError("no message shown");
     }
 
     private static JOptionPane findMessageBox() {
