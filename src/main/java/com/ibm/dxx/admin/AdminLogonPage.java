@@ -209,7 +209,7 @@ public class AdminLogonPage extends AdminPage implements ActionListener, KeyList
 	 */
 	private synchronized void checkPage()
 	{
-		if (urlCB.getSelectedItem().equals("") || driverTF.getText().equals("") || driverTF.getText() == "")
+		if (urlCB.getEditor().getItem().equals("") || driverTF.getText().equals("") || driverTF.getText() == "")
 			setPageComplete(false);
 		else
 			setPageComplete(true);
