@@ -131,8 +131,7 @@ public String getPageNoneExistMessage() {
 				new Object[] {getGuide().getDboName()}));
 }
 public String getPageSuccessfulMessage() {		
-	// The success text is built from getColumn(), not from the collection name typed in the field.
-	return (Utilities.getMessageText(Resources.DXXA066I, new Object[] {getColumn()}));
+	return (Utilities.getMessageText(Resources.DXXA066I, new Object[] {collectionTF.getText()}));
 }
 public String getPageFailedCodeMessage(CallableStatementResult callableStatementResult) {
 	return (

@@ -3,7 +3,6 @@ package com.ibm.dxx.admin;
 import com.ibm.dxx.admin.common.AdminTableColumnPage;
 import com.ibm.dxx.common.CallableStatementResult;
 import com.ibm.dxx.common.DatabaseObject;
-import com.ibm.dxx.common.Messages;
 import com.ibm.dxx.common.Resources;
 import com.ibm.dxx.common.Utilities;
 
@@ -151,7 +150,7 @@ public class AdminCollectionEnablePage
 	public void keyReleased(KeyEvent evt) {
 		// The return value is unused.
 		getFilename();
-		// A key release in any of the three fields rechecks only the DAD path. The button's state
+		// A key release in any of the three fields rechecks the page. The button's state
 		// depends on whether the file exists, not on the collection name or tablespace.
 		if (filenameExists() == true) {
 			getDoItButton().setEnabled(true);
@@ -162,6 +161,7 @@ public class AdminCollectionEnablePage
 					Resources.ADMIN_ENABLECOLLECTION_NotFound,
 					new java.lang.Object[] { getFilename()}));
 		}
+		checkPage();
 	}
 
 	/**
@@ -196,7 +196,7 @@ public class AdminCollectionEnablePage
 	public boolean isValid(String Table, String Column) {
 		// Tablespace names longer than 18 characters are rejected before the file is checked.
 		if (tablespaceTF.getText().length() > 18) {
-			setStatus(Messages.getText(Resources.DXXA037E));
+			setStatus(Resources.getText(Resources.DXXA037E));
 			return false;
 		}
 		// An empty path sets no not-found status. The result still depends on filenameExists().
@@ -264,7 +264,7 @@ public class AdminCollectionEnablePage
 				new Object[] { getGuide().getDboName()}));
 	}
 	public String getPageSuccessfulMessage() {
-		return (Utilities.getText(Resources.DXXA067I, new Object[] { getColumn()}));
+		return (Utilities.getText(Resources.DXXA067I, new Object[] { collectionTF.getText()}));
 	}
 	public String getPageFailedCodeMessage(CallableStatementResult callableStatementResult) {
 		return (

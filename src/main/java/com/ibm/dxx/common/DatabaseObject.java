@@ -826,7 +826,7 @@ public class DatabaseObject {
              }
             else
             {
-                done = true;
+                throw e;
             }
             
           }

@@ -135,7 +135,7 @@ class AdminDatabaseTest {
             try {
                 AdminImportDTDPage page = (AdminImportDTDPage) importGuide.getCurrentPage();
                 List<JTextField> fields = find(page.getMain(), JTextField.class);
-                fields.get(0).setText(new File("../test-classes/order.dtd").getAbsolutePath());
+                fields.get(0).setText(GuideDriver.data("order.dtd"));
                 fields.get(1).setText("order.dtd");
                 String message = run(importGuide::done);
                 assertNotNull(message);

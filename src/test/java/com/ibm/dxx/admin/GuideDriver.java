@@ -46,6 +46,23 @@ public class GuideDriver {
         return guide;
     }
 
+    /** A file of the test data, by its full path. */
+    public static String data(String name) {
+        return new java.io.File("../test-classes/" + name).getAbsolutePath();
+    }
+
+    /** Clicks a task button and waits for the sub-guide it opens. */
+    public static <T extends Window> T open(Container page, String text, Class<T> type) throws InterruptedException {
+        click(button(page, text));
+        return waitFor(type);
+    }
+
+    /** The text of a page's status line, the last label on it. */
+    public static String status(com.ibm.dxx.admin.common.AdminPage page) {
+        List<com.ibm.dxx.ivb.sguides.MultiLineLabel> labels = find(page.getMain(), com.ibm.dxx.ivb.sguides.MultiLineLabel.class);
+        return labels.get(labels.size() - 1).getText();
+    }
+
     /** The button with that text under the container. */
     public static AbstractButton button(Container c, String text) {
         for (AbstractButton b : find(c, AbstractButton.class))

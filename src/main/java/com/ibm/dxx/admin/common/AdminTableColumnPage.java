@@ -42,7 +42,7 @@ public AdminTableColumnPage(AbstractAdminGuide guide, int _X)
 	setColumnCB(new JComboBox());
 	setDoItButton(new JButton(getPageDoItLabel()));
 	
-	// Zero skips both combo rows and every check in isValid(); one builds and validates them.
+	// Zero skips both combo rows and their checks in isValid(); one builds and validates them.
 	XColumn = _X;
 	
 	// The combo boxes must exist before buildPre adds them to the grid.
@@ -209,8 +209,9 @@ private void populateColumnCB()
 
 private boolean isValid()
 {
+	// Without combos only the subclass hook decides.
 	if (XColumn == 0)
-		return true;
+		return isValid("", "");
 
 	String t = getTable();
 	if (t == null) t = "";
