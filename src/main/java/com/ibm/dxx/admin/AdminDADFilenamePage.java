@@ -310,6 +310,7 @@ private void processFileSave()
         fixDoctype();
         isSuccessful = true;
     }
+    pageSelectedSave();
 }
 
 /**

@@ -58,11 +58,12 @@ public class AdminDADPrologPage extends AdminDADPage implements KeyListener {
 
     /**
      * Every key release copies both fields into the parser, so the parser always holds what is on
-     * screen.
+     * screen, and rechecks the page.
      */
     public void keyReleased(KeyEvent evt) {
         getDADObj().getParser().setProlog(prologTF.getText());
         getDADObj().getParser().setDoctype(doctypeTF.getText());
+        checkPage();
     }
 
     /**

@@ -523,6 +523,9 @@ public class AdminDADRDBMappingPage extends AdminDADPage
 	{
 		Utilities.reset(colName);
 		//get the table from parent-table
+		// The root has no tree node of its own and no parent table; it still shows the fields of
+		// the column node selected before it.
+		if (dadxNode.getTreenode() == null) return;
 		DefaultMutableTreeNode parentTreeNode = (DefaultMutableTreeNode)dadxNode.getTreenode().getParent();
 		dadxParent = (DADXcollection_node)parentTreeNode.getUserObject();
 		Utilities.TRACE("parentTreeNode is " + parentTreeNode.toString());
@@ -601,13 +604,14 @@ public class AdminDADRDBMappingPage extends AdminDADPage
 		if (tableKey.getItemCount() > 0)
 			tableKey.setSelectedIndex(0); // default to first		
 		
-		if (dadxNode.getColumn() != null)
+		// A table node keeps its key as its value.
+		if (dadxNode.getValue() != null)
 		{
-			Utilities.TRACE("populateKeyList(), dadxNode.getColumn = " + dadxNode.getColumn());
-			tableKey.setSelectedItem(dadxNode.getColumn());
-			if ((String)tableKey.getSelectedItem() != null && !((String)tableKey.getSelectedItem()).equals(dadxNode.getColumn()))
+			Utilities.TRACE("populateKeyList(), dadxNode.getValue = " + dadxNode.getValue());
+			tableKey.setSelectedItem(dadxNode.getValue());
+			if ((String)tableKey.getSelectedItem() != null && !((String)tableKey.getSelectedItem()).equals(dadxNode.getValue()))
 			{
-				tableKey.setSelectedItem(dadxNode.getColumn().toUpperCase());
+				tableKey.setSelectedItem(dadxNode.getValue().toUpperCase());
 			}
 		}
 	}

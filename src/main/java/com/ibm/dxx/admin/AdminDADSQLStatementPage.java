@@ -174,6 +174,8 @@ public class AdminDADSQLStatementPage extends AdminDADPage implements ActionList
 	  resultsTA.setText(Resources.getText(Resources.COMMON_RunningDots));
 	  setStatus(Resources.getText(Resources.COMMON_RunningDots));
 	  String results;
+	  // Each test collects the columns afresh.
+	  tables.removeAllElements();
 	  
 	  try {
 		ResultSet result = getDADObj().getGuide().getDbo().execute(getSQL());

@@ -390,9 +390,10 @@ public class AdminDADSubtablePage extends AdminDADPage implements ActionListener
       getGuide().displayErrorMessage(Utilities.getText(Resources.ADMIN_DAD_SUBTABLE_DuplicateTableName,new Object[]{objects[0],objects[1],objects[1]}));
 
       // With reset false, setFields ignores the selection changes that refresh causes. The values
-      // the user typed stay in the fields for correction.
+      // the user typed stay in the fields for correction; later selections load again.
       reset = false;
       refresh();
+      reset = true;
       return;
     }
 
@@ -402,7 +403,6 @@ public class AdminDADSubtablePage extends AdminDADPage implements ActionListener
       // restored list.
       getDADObj().getParser().setSubtables(originalColumns);
       getGuide().displayErrorMessage(Utilities.getText(Resources.ADMIN_DAD_SUBTABLE_DuplicateColumnName,new Object[]{objects[1],objects[0]}));
-      reset = false;
       return;
     }
 

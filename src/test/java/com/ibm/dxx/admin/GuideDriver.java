@@ -63,6 +63,41 @@ public class GuideDriver {
         return labels.get(labels.size() - 1).getText();
     }
 
+    /** Answers the next file dialog with that file, on a thread of its own. */
+    public static void chooseFile(String path) {
+        java.io.File file = new java.io.File(path);
+        start(() -> {
+            try {
+                for (int i = 0; i < 400; i++) {
+                    for (Window w : Window.getWindows())
+                        if (w instanceof java.awt.FileDialog && w.isShowing()) {
+                            java.awt.FileDialog dialog = (java.awt.FileDialog) w;
+                            dialog.setDirectory(file.getParent() + java.io.File.separator);
+                            dialog.setFile(file.getName());
+                            SwingUtilities.invokeLater(() -> dialog.setVisible(false));
+                            return;
+                        }
+                    Thread.sleep(25);
+                }
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        });
+    }
+
+    /** Types the text into the field as a user does: the field's key listeners hear it. */
+    public static void type(javax.swing.text.JTextComponent field, String text) {
+        field.setText(text);
+        java.awt.event.KeyEvent typed = new java.awt.event.KeyEvent(field, java.awt.event.KeyEvent.KEY_TYPED, 0, 0,
+            java.awt.event.KeyEvent.VK_UNDEFINED, text.isEmpty() ? ' ' : text.charAt(text.length() - 1));
+        java.awt.event.KeyEvent released = new java.awt.event.KeyEvent(field, java.awt.event.KeyEvent.KEY_RELEASED, 0, 0,
+            java.awt.event.KeyEvent.VK_A, java.awt.event.KeyEvent.CHAR_UNDEFINED);
+        for (java.awt.event.KeyListener l : field.getKeyListeners()) {
+            l.keyTyped(typed);
+            l.keyReleased(released);
+        }
+    }
+
     /** The button with that text under the container. */
     public static AbstractButton button(Container c, String text) {
         for (AbstractButton b : find(c, AbstractButton.class))

@@ -165,6 +165,13 @@ public class DADSubtable {
 		column.setAttribute(DADSubtable.MULTI_OCCUR, Utilities.booleanToEnglishString(getMultiOccur()));
 		return column; }
 
+	/**
+	 * The sort key VectorSorter reads: entries of one table sort next to each other.
+	 */
+	public int hashCode() {
+		return getTableName().hashCode();
+	}
+
 	public String toString() {
 		String str = "";
 		str+="subtable tablename ="  + getTableName() + "\n";
