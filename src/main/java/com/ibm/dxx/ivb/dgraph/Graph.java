@@ -917,6 +917,9 @@ public class Graph extends JComponent implements ItemSelectable {
 
     public void clearSelection() {
 	// Fires no DESELECTED events.
+	for (int i = 0; i < selection.size(); i++) {
+	    ((GraphObject)selection.elementAt(i)).setSelected(false);
+	}
 	selection.removeAllElements();
 	repaint();
     }

@@ -804,7 +804,7 @@ public class GraphLink extends GraphObject
 		// (0,0) to (100,50), slope 0.5, at x=40 they are 17 and 23.
 		trialY1 = (int)((deltaX - hitTolerance)*slope + toY);
 		trialY2 = (int)((deltaX + hitTolerance)*slope + toY);
-		if (trialY1 >= y && y <= trialY2) {
+		if ((trialY1 <= y && y <= trialY2) || (trialY2 <= y && y <= trialY1)) {
 			return true;
 		}
 		return false;

@@ -248,6 +248,12 @@ public class GraphLinkDecoration {
 			}
 			case CIRCLE:
 			{
+				// The link enters the circle on its far side from the target point.
+				linkEntry.x = -x/2;
+				linkEntry.y = 0;
+				tmatrix.transform(linkEntry);
+				linkEntry.x += toX;
+				linkEntry.y += toY;
 				// The circle is not rotated; its size comes straight from x and y.
 				if (fill == SOLID)
 					g.fillOval(toX-y/2, toY-y/2, y, x);
