@@ -36,8 +36,7 @@ class AdminDadEditorTest {
 
     @BeforeAll
     static void logon() throws Exception {
-        main = GuideDriver.logon(GuideDriver.url("DAD"));
-        main.getDbo().databaseObjectCommand("dxxEnableDB");
+        main = GuideDriver.logonEnabled("DAD");
         main.getDbo().insertDTD("order.dtd", GuideDriver.data("order.dtd"), "test");
     }
 
@@ -106,16 +105,23 @@ class AdminDadEditorTest {
         run(() -> { tree.setSelectionPath(new TreePath(path)); return null; });
     }
 
-    /** Presses New under the selected node, picks the child's type and name, and presses Add. */
+    /** Presses New under the node, picks the child's type and name, fills its details and presses Add. */
     private static DADXcollection_node addChild(AdminDADPage page, DADXcollectionTree tree, DADXcollection_node parent,
-                                                int type, String name) throws Exception {
+                                                int type, String name, Runnable details) throws Exception {
         select(tree, parent);
         press(page, Resources.COMMON_New);
         JComboBox nodeType = find(page.getMain(), JComboBox.class).get(0);
-        run(() -> { nodeType.setSelectedItem(DADXcollection_node.getTypeName(type)); return null; });
-        if (name != null)
-            run(() -> { GuideDriver.type(find(page.getMain(), JTextField.class).get(0), name); return null; });
-        return (DADXcollection_node) ((DefaultMutableTreeNode) tree.getLastSelectedPathComponent()).getUserObject();
+        run(() -> {
+            nodeType.setSelectedItem(DADXcollection_node.getTypeName(type));
+            if (name != null)
+                GuideDriver.type(find(page.getMain(), JTextField.class).get(0), name);
+            if (details != null)
+                details.run();
+            return null;
+        });
+        DADXcollection_node node = (DADXcollection_node) ((DefaultMutableTreeNode) tree.getLastSelectedPathComponent()).getUserObject();
+        press(page, Resources.COMMON_Add);
+        return node;
     }
 
     private static String press(AdminDADPage page, String text) throws Exception {
@@ -209,18 +215,13 @@ class AdminDadEditorTest {
             AdminDADSQLMappingPage mapping = dad.getSQLMappingPage();
             DADXcollectionTree tree = find(mapping.getMain(), DADXcollectionTree.class).get(0);
             DADXcollection_node root = dad.getParser().getXcollection_node();
-            addChild(mapping, tree, root, DADXcollection_node.ELEMENT_NODETYPE, "Department");
-            press(mapping, Resources.COMMON_Add);
-            DADXcollection_node department = (DADXcollection_node) root.getElement_nodes().elementAt(0);
-            DADXcollection_node id = addChild(mapping, tree, department, DADXcollection_node.ATTRIBUTE_NODETYPE, "id");
-            press(mapping, Resources.COMMON_Add);
+            DADXcollection_node department = addChild(mapping, tree, root, DADXcollection_node.ELEMENT_NODETYPE, "Department", null);
+            DADXcollection_node id = addChild(mapping, tree, department, DADXcollection_node.ATTRIBUTE_NODETYPE, "id", null);
             select(tree, id);
             JComboBox columns = find(mapping.getMain(), JComboBox.class).get(1);
             run(() -> { columns.setSelectedItem("DEPTNO"); return null; });
             press(mapping, Resources.COMMON_Change);
-            DADXcollection_node name = addChild(mapping, tree, department, DADXcollection_node.TEXT_NODETYPE, null);
-            press(mapping, Resources.COMMON_Add);
-            select(tree, name);
+            select(tree, addChild(mapping, tree, department, DADXcollection_node.TEXT_NODETYPE, null, null));
             run(() -> { columns.setSelectedItem("DEPTNAME"); return null; });
             press(mapping, Resources.COMMON_Change);
 
@@ -250,24 +251,17 @@ class AdminDadEditorTest {
             List<JComboBox> combos = find(mapping.getMain(), JComboBox.class);
             DADXcollection_node root = dad.getParser().getXcollection_node();
 
-            addChild(mapping, tree, root, DADXcollection_node.ELEMENT_NODETYPE, "Department");
-            press(mapping, Resources.COMMON_Add);
-            DADXcollection_node department = (DADXcollection_node) root.getElement_nodes().elementAt(0);
-            DADXcollection_node id = addChild(mapping, tree, department, DADXcollection_node.ATTRIBUTE_NODETYPE, "id");
-            press(mapping, Resources.COMMON_Add);
-            addChild(mapping, tree, id, DADXcollection_node.TABLE_NODETYPE, null);
-            run(() -> { combos.get(1).setSelectedItem("DEPARTMENT"); return null; });
-            press(mapping, Resources.COMMON_Add);
-            addChild(mapping, tree, id, DADXcollection_node.COLUMN_NODETYPE, null);
-            run(() -> { combos.get(3).setSelectedItem("DEPTNO"); return null; });
-            press(mapping, Resources.COMMON_Add);
-            DADXcollection_node condition = addChild(mapping, tree, id, DADXcollection_node.CONDITION_NODETYPE, null);
-            run(() -> { GuideDriver.type(find(mapping.getMain(), JTextField.class).get(2), "LOCATION = 'BOSTON'"); return null; });
-            press(mapping, Resources.COMMON_Add);
+            DADXcollection_node department = addChild(mapping, tree, root, DADXcollection_node.ELEMENT_NODETYPE, "Department", null);
+            DADXcollection_node id = addChild(mapping, tree, department, DADXcollection_node.ATTRIBUTE_NODETYPE, "id", null);
+            addChild(mapping, tree, id, DADXcollection_node.TABLE_NODETYPE, null, () -> combos.get(1).setSelectedItem("DEPARTMENT"));
+            addChild(mapping, tree, id, DADXcollection_node.COLUMN_NODETYPE, null, () -> combos.get(3).setSelectedItem("DEPTNO"));
+            addChild(mapping, tree, id, DADXcollection_node.CONDITION_NODETYPE, null,
+                () -> GuideDriver.type(find(mapping.getMain(), JTextField.class).get(2), "LOCATION = 'BOSTON'"));
             // An element is offered a table once its children map to tables.
-            addChild(mapping, tree, department, DADXcollection_node.TABLE_NODETYPE, null);
-            run(() -> { combos.get(1).setSelectedItem("DEPARTMENT"); combos.get(2).setSelectedItem("DEPTNO"); return null; });
-            press(mapping, Resources.COMMON_Add);
+            addChild(mapping, tree, department, DADXcollection_node.TABLE_NODETYPE, null, () -> {
+                combos.get(1).setSelectedItem("DEPARTMENT");
+                combos.get(2).setSelectedItem("DEPTNO");
+            });
 
             // Selecting the root after a column node must not fail.
             select(tree, (DADXcollection_node) id.getColumn_nodes().elementAt(0));

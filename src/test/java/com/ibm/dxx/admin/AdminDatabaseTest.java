@@ -127,9 +127,8 @@ class AdminDatabaseTest {
 
     @Test
     void importDtdStoresIt() throws Exception {
-        MainAdminGuide guide = GuideDriver.logon(GuideDriver.url("IMPORT"));
+        MainAdminGuide guide = GuideDriver.logonEnabled("IMPORT");
         try {
-            guide.getDbo().databaseObjectCommand("dxxEnableDB");
             GuideDriver.click(button(guide.getAdminTaskPage().getMain(), Resources.getText(Resources.ADMIN_IMPORTDTD_Title)));
             ImportDTDAdminGuide importGuide = GuideDriver.waitFor(ImportDTDAdminGuide.class);
             try {

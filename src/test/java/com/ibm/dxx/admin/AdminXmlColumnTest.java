@@ -37,10 +37,8 @@ class AdminXmlColumnTest {
 
     @Test
     void addEnableAndDisableXmlColumn() throws Exception {
-        MainAdminGuide main = GuideDriver.logon(GuideDriver.url("COLUMNS"));
+        MainAdminGuide main = GuideDriver.logonEnabled("COLUMNS");
         try {
-            main.getDbo().databaseObjectCommand("dxxEnableDB");
-            main.getDbo().checkIsDatabaseEnabled();
             ColumnAdminGuide guide = open(main, Resources.ADMIN_TASK_ColumnTitle, ColumnAdminGuide.class);
             AdminTableColumnPage add = choose(guide, Resources.ADMIN_ADDCOLUMN_Title);
             JComboBox tables = find(add.getMain(), JComboBox.class).get(0);
@@ -82,11 +80,9 @@ class AdminXmlColumnTest {
 
     @Test
     void rejectedCallIsReportedAsFailed() throws Exception {
-        MainAdminGuide main = GuideDriver.logon(GuideDriver.url("REJECT"));
+        MainAdminGuide main = GuideDriver.logonEnabled("REJECT");
         try {
-            main.getDbo().databaseObjectCommand("dxxEnableDB");
             main.getDbo().addColumn("DB2ADMIN.ORDERS", "ORDER_XML", "XMLCLOB");
-            main.getDbo().checkIsDatabaseEnabled();
             ColumnAdminGuide guide = open(main, Resources.ADMIN_TASK_ColumnTitle, ColumnAdminGuide.class);
             try {
                 AdminTableColumnPage enable = choose(guide, Resources.ADMIN_ENABLECOLUMN_Title);
@@ -107,10 +103,8 @@ class AdminXmlColumnTest {
 
     @Test
     void enableAndDisableXmlCollection() throws Exception {
-        MainAdminGuide main = GuideDriver.logon(GuideDriver.url("COLL"));
+        MainAdminGuide main = GuideDriver.logonEnabled("COLL");
         try {
-            main.getDbo().databaseObjectCommand("dxxEnableDB");
-            main.getDbo().checkIsDatabaseEnabled();
             CollectionAdminGuide guide = open(main, Resources.ADMIN_TASK_CollectionTitle, CollectionAdminGuide.class);
             try {
                 AdminTableColumnPage enable = choose(guide, Resources.ADMIN_ENABLECOLLECTION_Title);

@@ -98,6 +98,14 @@ public class GuideDriver {
         }
     }
 
+    /** Logs on to a new database of that name, enabled for XML. */
+    public static MainAdminGuide logonEnabled(String name) throws Exception {
+        MainAdminGuide guide = logon(url(name));
+        guide.getDbo().databaseObjectCommand("dxxEnableDB");
+        guide.getDbo().checkIsDatabaseEnabled();
+        return guide;
+    }
+
     /** The button with that text under the container. */
     public static AbstractButton button(Container c, String text) {
         for (AbstractButton b : find(c, AbstractButton.class))
