@@ -8,8 +8,8 @@ import javax.swing.JFrame;
 import javax.swing.SwingUtilities;
 
 /**
- * Shows the graph library at work: a GraphPanel with five nodes, a link that skips a level, a
- * self link and a link decorated with a circle, laid out in levels. Click a node to select it;
+ * Shows the graph library at work: a GraphPanel with five nodes, a link that skips a level and
+ * a link decorated with a circle, laid out in levels. Click a node to select it;
  * the buttons and slider on the left zoom.
  */
 public class GraphExample {
@@ -31,8 +31,6 @@ public class GraphExample {
             graph.addChild(supplier, shipment);
             // Skips the supplier's level.
             graph.addLink(new GraphLink(customer, shipment));
-            // A part made of parts.
-            graph.addLink(new GraphLink(part, part));
             GraphLink decorated = new GraphLink(order, customer);
             decorated.setTargetDecoration(new GraphLinkDecoration(GraphLinkDecoration.CIRCLE, GraphLinkDecoration.SOLID));
             graph.addLink(decorated);
