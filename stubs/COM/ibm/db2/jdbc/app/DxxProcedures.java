@@ -166,6 +166,8 @@ public class DxxProcedures {
                                         Integer[] code, String[] msg) {
         report(code, msg, () -> {
             requireEnabled(c);
+            if (collection == null || collection.isBlank())
+                throw new Refused(-10, "A collection needs a name.");
             if (exists(c, "SELECT 1 FROM DB2XML.XML_COLLECTION WHERE COLL_NAME = ?", collection))
                 throw new Refused(-8, "Collection " + collection + " is already enabled.");
             update(c, "INSERT INTO DB2XML.XML_COLLECTION (COLL_NAME, DAD) VALUES (?, ?)", collection, dad);

@@ -77,8 +77,8 @@ public class AdminLogonPage extends AdminPage implements ActionListener, KeyList
 		} else
 		{
 			// Without a usable profile, each field falls back to a guide property or a built-in
-			// default.
-			urlCB.addItem(getGuide().getProperties().getProperty("datasource_url", Resources.getText(Resources.COMMON_DEFAULT_URL)));
+			// default. The URL is only shown, not listed: the list holds profile entries alone.
+			urlCB.setSelectedItem(getGuide().getProperties().getProperty("datasource_url", Resources.getText(Resources.COMMON_DEFAULT_URL)));
 			useridTF.setText(getGuide().getProperties().getProperty("datasource_userid", ""));
 			passwordTF.setText(getGuide().getProperties().getProperty("datasource_password", ""));
 			driverTF.setText(getGuide().getProperties().getProperty("datasource_driver", "COM.ibm.db2.jdbc.app.DB2Driver"));

@@ -130,6 +130,8 @@ public class AdminTaskPage extends AdminPage
     columnButton.addActionListener(this);
     collectionButton.addActionListener(this);
     
+    // The launchpad has nothing to fill in: Finish leaves the program from here.
+    setPageComplete(true);
     refreshPageInfo();
   }
   
@@ -182,6 +184,9 @@ public class AdminTaskPage extends AdminPage
       {
         if (DatabaseObject.isDebug())
           System.out.println("390 should be here");
+        // Cleared first, so that a Cancel leaves them empty rather than holding the last values.
+        getGuide().getDbo().setWlm("");
+        getGuide().getDbo().setAuthority("");
         new EnableServerAdminGuide(getGuide());
         if (DatabaseObject.isDebug())
         {

@@ -46,14 +46,16 @@ class AdminDatabaseTest {
 
             // Picking an entry fills its own user id; a typed URL is ignored.
             run(() -> { button(guide.getAdminTaskPage().getMain(), Resources.getText(Resources.ADMIN_TASK_CONNECT_DATABASE)).doClick(); return null; });
+            assertEquals(2, urls.getItemCount(), "each profile entry is listed once");
             run(() -> { urls.setSelectedIndex(1); return null; });
             assertEquals("db2admin", fields.get(0).getText());
             run(() -> { urls.setSelectedItem("jdbc:db2:TYPED"); return null; });
             assertEquals("db2admin", fields.get(0).getText());
 
-            // Cancel on the logon page goes back to the task page.
+            // Cancel on the logon page goes back to the task page, where Finish leaves the program.
             run(guide::cancel);
             assertTrue(guide.getCurrentPage() instanceof AdminTaskPage);
+            assertTrue(button(guide.getContentPane(), Resources.getText(Resources.COMMON_Finish)).isEnabled());
         } finally {
             guide.dispose();
         }
@@ -120,6 +122,14 @@ class AdminDatabaseTest {
             assertEquals("SYSADM", guide.getDbo().getAuthority());
             assertTrue(message.contains("DXXA006I"), message);
             assertTrue(guide.isDatabaseEnabled());
+
+            // Disable, then Enable Server again and Cancel: the old settings don't enable it.
+            message = run(() -> { database.doClick(); return null; });
+            assertTrue(message.contains("DXXA036I"), message);
+            GuideDriver.click(database);
+            EnableServerAdminGuide again = GuideDriver.waitFor(EnableServerAdminGuide.class);
+            run(() -> { button(again.getContentPane(), Resources.getText(Resources.COMMON_Cancel)).doClick(); return null; });
+            assertFalse(GuideDriver.call(guide::isDatabaseEnabled));
         } finally {
             guide.dispose();
         }

@@ -4,10 +4,19 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.ibm.dxx.common.Resources;
+import com.ibm.dxx.common.Utilities;
+
+import java.applet.AppletContext;
+import java.applet.AppletStub;
 import java.io.File;
+import java.net.URL;
 import java.util.List;
+import java.util.Map;
 
 import javax.swing.JComboBox;
+import javax.swing.JEditorPane;
+import javax.swing.JFrame;
 import javax.swing.JTextField;
 
 import org.junit.jupiter.api.Test;
@@ -19,6 +28,28 @@ class AdminStartTest {
         new File("profile.txt").delete();
         GuideDriver.start(() -> Admin.main(new String[] {
             "URL=jdbc:db2:START", "USERID=alice", "PASSWORD=secret", "DRIVER=my.Driver"}));
+        assertLogonPageFilled();
+    }
+
+    @Test
+    void appletShowsLogonPageFilledFromParameters() throws Exception {
+        new File("profile.txt").delete();
+        Map<String, String> parameters = Map.of(
+            "URL", "jdbc:db2:START", "USERID", "alice", "PASSWORD", "secret", "DRIVER", "my.Driver");
+        Admin applet = new Admin();
+        applet.setStub(new AppletStub() {
+            public boolean isActive() { return true; }
+            public URL getDocumentBase() { return null; }
+            public URL getCodeBase() { return null; }
+            public String getParameter(String name) { return parameters.get(name); }
+            public AppletContext getAppletContext() { return null; }
+            public void appletResize(int width, int height) { }
+        });
+        GuideDriver.start(applet::init);
+        assertLogonPageFilled();
+    }
+
+    private static void assertLogonPageFilled() throws Exception {
         MainAdminGuide guide = GuideDriver.waitFor(MainAdminGuide.class);
         try {
             AdminLogonPage page = (AdminLogonPage) guide.getCurrentPage();
@@ -29,6 +60,34 @@ class AdminStartTest {
             assertEquals("my.Driver", fields.get(2).getText());
         } finally {
             guide.dispose();
+        }
+    }
+
+    @Test
+    void helpShowsTheHelpFileOnLogonAndTaskPages() throws Exception {
+        new File("profile.txt").delete();
+        Admin.initSmartGuideManager();
+        GuideDriver.start(() -> new MainAdminGuide(GuideDriver.url("HELP"), "COM.ibm.db2.jdbc.app.DB2Driver", "db2admin", "db2admin"));
+        MainAdminGuide guide = GuideDriver.waitFor(MainAdminGuide.class);
+        try {
+            assertHelpShown(guide);
+            GuideDriver.run(guide::done);
+            assertTrue(guide.getCurrentPage() instanceof AdminTaskPage);
+            assertHelpShown(guide);
+        } finally {
+            guide.dispose();
+        }
+    }
+
+    private static void assertHelpShown(MainAdminGuide guide) throws Exception {
+        GuideDriver.click(GuideDriver.button(guide.getContentPane(), Resources.getText(Resources.COMMON_Help)));
+        JFrame help = GuideDriver.waitFor(JFrame.class);
+        try {
+            File file = new File(System.getProperty("db2.path"),
+                "db2xml/adm_gui/html/dxxahelp_" + Utilities.getLocaleLanguage() + ".htm");
+            assertEquals(file.toURI().toURL(), GuideDriver.find(help.getContentPane(), JEditorPane.class).get(0).getPage());
+        } finally {
+            help.dispose();
         }
     }
 

@@ -109,7 +109,6 @@ class AdminXmlColumnTest {
             try {
                 AdminTableColumnPage enable = choose(guide, Resources.ADMIN_ENABLECOLLECTION_Title);
                 List<JTextField> fields = fields(enable);
-                fields.get(0).setText("departments");
                 fields.get(1).setText(GuideDriver.data("sql.dad"));
                 fields.get(2).setText("T".repeat(19));
                 enable.checkPage();
@@ -118,7 +117,11 @@ class AdminXmlColumnTest {
                 fields.get(2).setText("USERSPACE1");
                 enable.checkPage();
                 assertTrue(enable.isPageComplete());
+                // The name is left to the server, which refuses an empty one.
                 String message = run(guide::done);
+                assertTrue(message.contains("-10"), message);
+                fields.get(0).setText("departments");
+                message = run(guide::done);
                 assertTrue(message.contains("departments"), message);
                 guide.dispose();
 
