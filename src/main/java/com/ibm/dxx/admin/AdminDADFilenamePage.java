@@ -12,6 +12,7 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.awt.event.KeyEvent;
 import java.awt.event.KeyListener;
+import java.io.OutputStream;
 
 import javax.swing.JButton;
 import javax.swing.JComboBox;
@@ -306,7 +307,14 @@ private void processFileSave()
         // The text field is set before printing because the output stream is opened from
         // getFilename().
         filenameTF.setText(filename);
-        getDADObj().getParser().print(Utilities.openOutputStream(getFilename()));
+        OutputStream out = Utilities.openOutputStream(getFilename());
+        if (out == null)
+        {
+            // The file can't be opened for writing, so the save does not count.
+            getGuide().displayErrorMessage(Resources.getText(Resources.DXXC003E));
+            return;
+        }
+        getDADObj().getParser().print(out);
         fixDoctype();
         isSuccessful = true;
     }

@@ -738,7 +738,7 @@ public class AdminDADRDBMappingPage extends AdminDADPage
 			|| dadxNode.getType() == 1
 			|| dadxNode.getType() == 3)
 			&& 
-			!isNewNode)
+			!isNewNode && treeNode != null)
 		{
 			newButton.setEnabled(true);
 		}
@@ -813,11 +813,12 @@ public class AdminDADRDBMappingPage extends AdminDADPage
 	{
 		// Table: in the table hierarchy
 		if ( (dadxNode.getTreenode() != null
-			&& dadxNode.getTreenode().getDepth() < 3)
+			&& dadxNode.getTreenode().getLevel() < 2)
 			|| 
 			(dadxNode.getTable_nodes() != null && dadxNode.getTable_nodes().size() == 0))
 		{
-			// Table is offered near the top of the tree, or when the node has no table child yet.
+			// Table is offered to the top element, which may join several tables, or when the
+			// node has no table child yet.
 			newNodeTypes.addElement(DADXcollection_node.getTypeName(5));
 		}
 		
@@ -843,9 +844,9 @@ public class AdminDADRDBMappingPage extends AdminDADPage
 		newNodeTypes = new Vector();
 
 		// Each parent type offers its own child types. Type 0 offers element; 1 and 3 offer the
-		// RDB types; 2 offers attribute, element, text (only if it has none yet) and, at depth 2,
-		// the RDB types. Only types 0 to 3 reach here, because enableButtons enables New only for
-		// them.
+		// RDB types; 2 offers attribute, element, text (only if it has none yet) and, for the top
+		// element, which holds the tables and join condition, the RDB types. Only types 0 to 3
+		// reach here, because enableButtons enables New only for them.
 		switch (dadxNode.getType())
 		{
 			case 0:
@@ -863,7 +864,7 @@ public class AdminDADRDBMappingPage extends AdminDADPage
 				{	
 					newNodeTypes.addElement(DADXcollection_node.getTypeName(3));
 				}
-				if (dadxNode.getTreenode() != null && dadxNode.getTreenode().getDepth() == 2)
+				if (dadxNode.getTreenode() != null && dadxNode.getTreenode().getLevel() == 1)
 				{
 					addRDB_nodeType(); 
 				}

@@ -248,8 +248,10 @@ public class AdminDADSQLMappingPage extends AdminDADPage implements ActionListen
 			this.setPageComplete(false);
 		}
 
-		// Clearing isAdd makes determineRealNodeType use the node's stored type rather than the
-		// combo.
+		// Filling the combo boxes fires action events, and those set isChanged, so a freshly shown
+		// node counts as unedited only once they are loaded. Clearing isAdd makes
+		// determineRealNodeType use the node's stored type rather than the combo.
+		isChanged = false;
 		isAdd = false;
 		enableFields();
 		this.setButtonStatus();
@@ -373,8 +375,8 @@ public class AdminDADSQLMappingPage extends AdminDADPage implements ActionListen
 		else
 			addButton.setEnabled(false);
 
-		// node type validation...
-		if ((dadxNode.getType() == 0 || dadxNode.getType() == 2) && isNewNode == false)
+		// node type validation... New needs a selected node to add under.
+		if ((dadxNode.getType() == 0 || dadxNode.getType() == 2) && isNewNode == false && treeNode != null)
 		{
 			newButton.setEnabled(true);
 		}
@@ -536,6 +538,8 @@ public class AdminDADSQLMappingPage extends AdminDADPage implements ActionListen
 		dadxNode = (DADXcollection_node)treeNode.getUserObject();
 		dadxNode.setName(nodeName.getText());
 		dadxNode.setType((DADXcollection_node.getNamedType((String)nodeType.getSelectedItem())));
+		if (colName.isEnabled() && this.hasColName())
+			dadxNode.setColumn((String)colName.getSelectedItem());
 
 		if (dadxParent != null)
 		{

@@ -215,12 +215,13 @@ class AdminDadEditorTest {
             AdminDADSQLMappingPage mapping = dad.getSQLMappingPage();
             DADXcollectionTree tree = find(mapping.getMain(), DADXcollectionTree.class).get(0);
             DADXcollection_node root = dad.getParser().getXcollection_node();
+            assertFalse(button(mapping.getMain(), Resources.getText(Resources.COMMON_New)).isEnabled(), "New waits for a selection");
             DADXcollection_node department = addChild(mapping, tree, root, DADXcollection_node.ELEMENT_NODETYPE, "Department", null);
-            DADXcollection_node id = addChild(mapping, tree, department, DADXcollection_node.ATTRIBUTE_NODETYPE, "id", null);
-            select(tree, id);
             JComboBox columns = find(mapping.getMain(), JComboBox.class).get(1);
-            run(() -> { columns.setSelectedItem("DEPTNO"); return null; });
-            press(mapping, Resources.COMMON_Change);
+            addChild(mapping, tree, department, DADXcollection_node.ATTRIBUTE_NODETYPE, "id",
+                () -> columns.setSelectedItem("DEPTNO"));
+            select(tree, department);
+            assertTrue(button(mapping.getMain(), Resources.getText(Resources.COMMON_Remove)).isEnabled(), "a node just shown is unedited");
             select(tree, addChild(mapping, tree, department, DADXcollection_node.TEXT_NODETYPE, null, null));
             run(() -> { columns.setSelectedItem("DEPTNAME"); return null; });
             press(mapping, Resources.COMMON_Change);
@@ -257,7 +258,7 @@ class AdminDadEditorTest {
             addChild(mapping, tree, id, DADXcollection_node.COLUMN_NODETYPE, null, () -> combos.get(3).setSelectedItem("DEPTNO"));
             addChild(mapping, tree, id, DADXcollection_node.CONDITION_NODETYPE, null,
                 () -> GuideDriver.type(find(mapping.getMain(), JTextField.class).get(2), "LOCATION = 'BOSTON'"));
-            // An element is offered a table once its children map to tables.
+            // The top element holds the tables and the join condition.
             addChild(mapping, tree, department, DADXcollection_node.TABLE_NODETYPE, null, () -> {
                 combos.get(1).setSelectedItem("DEPARTMENT");
                 combos.get(2).setSelectedItem("DEPTNO");
@@ -295,6 +296,12 @@ class AdminDadEditorTest {
             String path = saved("key.dad");
             save(dad, path);
             assertTrue(file(path).contains("<table key=\"DEPTNO\" name=\"DEPARTMENT\"/>"), file(path));
+
+            // The reopened top element is offered another table.
+            select(tree, department);
+            press(mapping, Resources.COMMON_New);
+            String table = DADXcollection_node.getTypeName(DADXcollection_node.TABLE_NODETYPE);
+            assertTrue(((javax.swing.DefaultComboBoxModel) combos.get(0).getModel()).getIndexOf(table) >= 0);
         } finally {
             guide.dispose();
         }
@@ -311,6 +318,11 @@ class AdminDadEditorTest {
             load(dad, GuideDriver.data("order.dtd"));
             assertFalse(dad.getLoadPage().isPageComplete());
             assertEquals(Resources.getText(Resources.ADMIN_DAD_InvalidDTD), GuideDriver.status(dad.getLoadPage()));
+
+            // A file that can't be written is reported, not saved.
+            load(dad, GuideDriver.data("column.dad"));
+            assertEquals(Resources.getText(Resources.DXXC003E), save(dad, "/proc/unwritable.dad").trim());
+            assertFalse(new File("/proc/unwritable.dad").exists());
         } finally {
             guide.dispose();
         }
