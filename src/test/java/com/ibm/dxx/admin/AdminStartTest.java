@@ -7,12 +7,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.ibm.dxx.common.Resources;
 import com.ibm.dxx.common.Utilities;
 
-import java.applet.AppletContext;
-import java.applet.AppletStub;
 import java.io.File;
-import java.net.URL;
+import java.lang.reflect.Method;
 import java.util.List;
-import java.util.Map;
 
 import javax.swing.JComboBox;
 import javax.swing.JEditorPane;
@@ -23,29 +20,27 @@ import org.junit.jupiter.api.Test;
 
 class AdminStartTest {
 
+    private static final String[] ARGUMENTS = {"URL=jdbc:db2:START", "USERID=alice", "PASSWORD=secret", "DRIVER=my.Driver"};
+
     @Test
     void mainShowsLogonPageFilledFromArguments() throws Exception {
         new File("profile.txt").delete();
-        GuideDriver.start(() -> Admin.main(new String[] {
-            "URL=jdbc:db2:START", "USERID=alice", "PASSWORD=secret", "DRIVER=my.Driver"}));
+        GuideDriver.start(() -> Admin.main(ARGUMENTS));
         assertLogonPageFilled();
     }
 
     @Test
     void appletShowsLogonPageFilledFromParameters() throws Exception {
         new File("profile.txt").delete();
-        Map<String, String> parameters = Map.of(
-            "URL", "jdbc:db2:START", "USERID", "alice", "PASSWORD", "secret", "DRIVER", "my.Driver");
-        Admin applet = new Admin();
-        applet.setStub(new AppletStub() {
-            public boolean isActive() { return true; }
-            public URL getDocumentBase() { return null; }
-            public URL getCodeBase() { return null; }
-            public String getParameter(String name) { return parameters.get(name); }
-            public AppletContext getAppletContext() { return null; }
-            public void appletResize(int width, int height) { }
+        // The README's applet container serves the arguments as applet parameters to Admin.init.
+        Method container = Class.forName("AdminAppletContainer").getMethod("main", String[].class);
+        GuideDriver.start(() -> {
+            try {
+                container.invoke(null, (Object) ARGUMENTS);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
         });
-        GuideDriver.start(applet::init);
         assertLogonPageFilled();
     }
 
