@@ -63,10 +63,7 @@ class AdminDatabaseTest {
 
     @Test
     void wrongPasswordShowsExceptionAndStays() throws Exception {
-        new File("profile.txt").delete();
-        Admin.initSmartGuideManager();
-        GuideDriver.start(() -> new MainAdminGuide(GuideDriver.url("WRONG"), DRIVER, "db2admin", "wrong"));
-        MainAdminGuide guide = GuideDriver.waitFor(MainAdminGuide.class);
+        MainAdminGuide guide = GuideDriver.logonPage(GuideDriver.url("WRONG"), "wrong");
         try {
             String message = run(guide::done);
             assertTrue(message.contains("invalid authorization"), message);

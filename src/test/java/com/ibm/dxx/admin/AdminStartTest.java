@@ -60,10 +60,7 @@ class AdminStartTest {
 
     @Test
     void helpShowsTheHelpFileOnLogonAndTaskPages() throws Exception {
-        new File("profile.txt").delete();
-        Admin.initSmartGuideManager();
-        GuideDriver.start(() -> new MainAdminGuide(GuideDriver.url("HELP"), "COM.ibm.db2.jdbc.app.DB2Driver", "db2admin", "db2admin"));
-        MainAdminGuide guide = GuideDriver.waitFor(MainAdminGuide.class);
+        MainAdminGuide guide = GuideDriver.logonPage(GuideDriver.url("HELP"), "db2admin");
         try {
             assertHelpShown(guide);
             GuideDriver.run(guide::done);

@@ -36,12 +36,17 @@ public class GuideDriver {
         return "jdbc:db2:" + name + Long.toString(System.currentTimeMillis(), 36);
     }
 
-    /** Opens the wizard as Admin.main does, logs on as the sample user and returns the guide. */
-    public static MainAdminGuide logon(String url) throws Exception {
+    /** Opens the wizard as Admin.main does, with no profile, and returns it on its logon page. */
+    public static MainAdminGuide logonPage(String url, String password) throws Exception {
         new java.io.File("profile.txt").delete();
         Admin.initSmartGuideManager();
-        start(() -> new MainAdminGuide(url, "COM.ibm.db2.jdbc.app.DB2Driver", "db2admin", "db2admin"));
-        MainAdminGuide guide = waitFor(MainAdminGuide.class);
+        start(() -> new MainAdminGuide(url, "COM.ibm.db2.jdbc.app.DB2Driver", "db2admin", password));
+        return waitFor(MainAdminGuide.class);
+    }
+
+    /** Opens the wizard, logs on as the sample user and returns the guide. */
+    public static MainAdminGuide logon(String url) throws Exception {
+        MainAdminGuide guide = logonPage(url, "db2admin");
         run(guide::done);
         return guide;
     }
