@@ -168,9 +168,10 @@ public class AdminCollectionEnablePage
 	 * processFindButton
 	 */
 	public void processFindButton() {
+		JFrame owner = new JFrame();
 		FileDialog fd =
 			new FileDialog(
-				new JFrame(),
+				owner,
 				Resources.getText(Resources.ADMIN_ENABLECOLLECTION_Title),
 			FileDialog.LOAD);
 		fd.setFile("*.dad");
@@ -185,6 +186,8 @@ public class AdminCollectionEnablePage
 			}
 			dadTF.setText(filename);
 		}
+		fd.dispose();
+		owner.dispose();
 		// setText does not fire key events, so the page is rechecked explicitly after a file is
 		// chosen.
 		checkPage();
