@@ -143,14 +143,17 @@ public void keyReleased(KeyEvent e)
  */
 public void processFindButton()
 {
-    FileDialog dialog = new FileDialog(new JFrame(), Resources.getText(Resources.ADMIN_ENABLECOLUMN_Title), FileDialog.LOAD);
+    JFrame owner = new JFrame();
+    FileDialog dialog = new FileDialog(owner, Resources.getText(Resources.ADMIN_ENABLECOLUMN_Title), FileDialog.LOAD);
     dialog.setFile("*.dad");
     dialog.show();
     String filename = dialog.getFile();
+    String directory = dialog.getDirectory();
+    dialog.dispose();
+    owner.dispose();
 
     if (filename != null)
     {
-        String directory = dialog.getDirectory();
         if (directory != null)
         {
             filename = directory + filename;
