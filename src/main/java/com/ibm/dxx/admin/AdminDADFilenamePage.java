@@ -256,10 +256,12 @@ private void processFileButton()
 
 private void processFileLoad()
 {
-    FileDialog dialog = new FileDialog(new JFrame(), Resources.getText(Resources.ADMIN_DAD_Title), FileDialog.LOAD);
+    JFrame owner = new JFrame();
+    FileDialog dialog = new FileDialog(owner, Resources.getText(Resources.ADMIN_DAD_Title), FileDialog.LOAD);
     dialog.setFile("*.dad");
     dialog.show();
     String filename = dialog.getFile();
+    owner.dispose();
 
     if (filename != null)
     {
@@ -278,7 +280,8 @@ private void processFileLoad()
  */
 private void processFileSave()
 {
-    FileDialog dialog = new FileDialog(new JFrame(), Resources.getText(Resources.ADMIN_DAD_Title), FileDialog.SAVE);
+    JFrame owner = new JFrame();
+    FileDialog dialog = new FileDialog(owner, Resources.getText(Resources.ADMIN_DAD_Title), FileDialog.SAVE);
     if (getFilename().equals(""))
     {
         dialog.setFile("*.dad");
@@ -289,6 +292,7 @@ private void processFileSave()
     }
     dialog.show();
     String filename = dialog.getFile();
+    owner.dispose();
 
     if (filename == null)
         return;
