@@ -282,7 +282,7 @@ public class AdminDADRDBMappingPage extends AdminDADPage
 		else if (e.getSource().equals(nodeType))
 		{
 			int selected = nodeType.getSelectedIndex();
-			if (dadxNode.getType() == 7)
+			if (dadxNode.getType() == 7 && selected >= 0)
 			{		
 				// The index lines up with newNodeTypes because populateNodeTypeList added its
 				// entries to nodeType in the same order.
@@ -873,6 +873,12 @@ public class AdminDADRDBMappingPage extends AdminDADPage
 				addRDB_nodeType(); 
 				break;
 		}	
+		// A node that takes no further child gets no new node; its own fields are shown again.
+		if (newNodeTypes.size() == 0)
+		{
+			populateFields();
+			return;
+		}
 				
 		//create a new, not yet committed node under the selected node
 		DADXcollection_node dadxnewNode = new DADXcollection_node(7);
