@@ -188,7 +188,7 @@ public class AdminDADSQLMappingPage extends AdminDADPage implements ActionListen
 		{
 			this.processChangeButton();
 		}
-		// This runs after every handler, so its setPageComplete(true) is the page-complete state
+		// This runs after every handler, so its setPageComplete call is the page-complete state
 		// left by any button or combo event.
 		this.checkPage();
 	}
@@ -370,7 +370,7 @@ public class AdminDADSQLMappingPage extends AdminDADPage implements ActionListen
 
 		boolean isNewNode = (dadxNode != null && dadxNode.getType() == 7);
 
-		if (isNewNode)
+		if (isNewNode && (hasNodeName() || hasColName()))
 			addButton.setEnabled(true);
 		else
 			addButton.setEnabled(false);
@@ -383,7 +383,7 @@ public class AdminDADSQLMappingPage extends AdminDADPage implements ActionListen
 
 		// Remove is hidden for the root and while edits are pending, so a node is never removed
 		// with unapplied changes.
-		if (dadxNode.getType() != 0 && isNewNode == false && isChanged == false)
+		if (dadxNode.getType() != 0 && isNewNode == false && isChanged == false && treeNode != null)
 		{
 			removeButton.setEnabled(true);
 		}
@@ -585,7 +585,7 @@ public class AdminDADSQLMappingPage extends AdminDADPage implements ActionListen
 		this.setStatus();
 		this.enableFields();
 		this.setButtonStatus();
-		this.setPageComplete(true);
+		this.setPageComplete(dadxNode.getType() != 7);
 	}
 
 	//-----------------------------------------------------------------------------------------------------------------

@@ -222,7 +222,8 @@ class AdminDadEditorTest {
                 () -> columns.setSelectedItem("DEPTNO"));
             select(tree, department);
             assertTrue(button(mapping.getMain(), Resources.getText(Resources.COMMON_Remove)).isEnabled(), "a node just shown is unedited");
-            select(tree, addChild(mapping, tree, department, DADXcollection_node.TEXT_NODETYPE, null, null));
+            select(tree, addChild(mapping, tree, department, DADXcollection_node.TEXT_NODETYPE, null,
+                () -> columns.setSelectedItem("DEPTNO")));
             run(() -> { columns.setSelectedItem("DEPTNAME"); return null; });
             press(mapping, Resources.COMMON_Change);
 
