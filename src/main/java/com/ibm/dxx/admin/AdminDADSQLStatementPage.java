@@ -177,8 +177,9 @@ public class AdminDADSQLStatementPage extends AdminDADPage implements ActionList
 	  // Each test collects the columns afresh.
 	  tables.removeAllElements();
 	  
+	  ResultSet result = null;
 	  try {
-		ResultSet result = getDADObj().getGuide().getDbo().execute(getSQL());
+		result = getDADObj().getGuide().getDbo().execute(getSQL());
 		
 		ResultSetMetaData rsmd = result.getMetaData();
 		// Slot 0 holds the row number, so array index i lines up with the 1-based JDBC column i.
@@ -263,6 +264,7 @@ public class AdminDADSQLStatementPage extends AdminDADPage implements ActionList
 	  {
 		// Clearing the flag here keeps a failed statement from being stored below.
 		isValid = false;
+		try { if (result != null) result.close(); } catch (Exception e2) {}
 		results = Resources.getText(Resources.ADMIN_DAD_SQLSTATEMENT_IsNotValid)+"\n"+e.toString();
 		setStatus(e.toString());
 		getGuide().handleException(e);
