@@ -145,9 +145,12 @@ public class AdminImportDTDPage extends AdminPage
 
 	public void processFindButton()
 	{
-		FileDialog fd = new FileDialog(new JFrame(), Resources.getText(Resources.ADMIN_IMPORTDTD_Title), FileDialog.LOAD);
+		JFrame owner = new JFrame();
+		FileDialog fd = new FileDialog(owner, Resources.getText(Resources.ADMIN_IMPORTDTD_Title), FileDialog.LOAD);
 		fd.setFile("*.dtd");
 		fd.show();
+		fd.dispose();
+		owner.dispose();
 		// getFile returns null when the dialog is cancelled, and the text field then keeps its old
 		// value.
 		String fname = fd.getFile();
