@@ -150,9 +150,10 @@ public class AdminLogonPage extends AdminPage implements ActionListener, KeyList
 		}
 		// i counts lines so that lines 0, 3, 6 and so on are taken as URLs.
 		int i = 0;
+		BufferedReader profileBR = null;
 		try
 		{
-			BufferedReader profileBR = new BufferedReader(new FileReader(profileFile));
+			profileBR = new BufferedReader(new FileReader(profileFile));
 			String line = new String();
 			while ((line = profileBR.readLine()) != null)
 			{
@@ -163,11 +164,24 @@ public class AdminLogonPage extends AdminPage implements ActionListener, KeyList
 			}
 		} catch (IOException ioe)
 		{
-        }
+        } finally
+		{
+			if (profileBR != null)
+			{
+				try
+				{
+					profileBR.close();
+				} catch (IOException e)
+				{
+				}
+			}
+		}
 		// A read error or a truncated file leaves a line count that is zero or not a multiple of
 		// three, which counts as no profile.
 		if (profileLines.size() == 0 || (profileLines.size() % 3 != 0))
         {
+			profileLines.removeAllElements();
+			urlCB.removeAllItems();
 			return false;
         }
         
