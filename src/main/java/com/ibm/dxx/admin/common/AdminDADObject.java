@@ -118,7 +118,7 @@ public class AdminDADObject {
       if (getType()==COLUMN && getSubtablePage()!=null) getSubtablePage().refresh();
       else if (getType()==SQL || getType()==RDB){
          if (getPrologPage()!=null) getPrologPage().refresh();
-         if (getSQLStatementPage()!=null) getSQLStatementPage().refresh();
+         if (getType()==SQL && getSQLStatementPage()!=null) getSQLStatementPage().refresh();
       }
       if (getType()==SQL && getSQLMappingPage()!=null) getSQLMappingPage().refresh();
       else if (getType()==RDB && getRDBMappingPage()!=null) getRDBMappingPage().refresh();
