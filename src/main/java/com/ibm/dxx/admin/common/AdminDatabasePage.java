@@ -93,7 +93,7 @@ public class AdminDatabasePage extends AdminPage implements ActionListener {
       // A null result with no exception happens when the guide has no database object.
       if (result == null) {
         if (exception == null) {
-          getGuide().displayErrorMessage(Utilities.getMessageText(getDATABASE_Failed(), new Object[] {getGuide().getDboName()}));
+          getGuide().displayErrorMessage(getDATABASE_Failed());
         }
         else {
           getGuide().displayErrorMessage(Utilities.getText(getDATABASE_FailedException(), new Object[] {getGuide().getDboName(), exception.toString()}));
