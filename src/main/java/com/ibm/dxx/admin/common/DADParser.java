@@ -84,8 +84,11 @@ public class DADParser
 		Utilities.TRACE("DADParser::parse, before create InputStream");
 		InputStream fis = new FileInputStream(getFilename());
     	// The document is read from this stream; the parser also gets the file name.
-    	setDoc(dp.readStream(fis));
-    	fis.close();
+    	try {
+    		setDoc(dp.readStream(fis));
+    	} finally {
+    		fis.close();
+    	}
     	Utilities.TRACE("DADParser::parse, before processElements");
     	processElements(getDoc()); 
     	
@@ -446,6 +449,7 @@ public void print(OutputStream os)
     	NonRecursivePreorderTreeTraversal traverser =
         new NonRecursivePreorderTreeTraversal(fpv);
     	traverser.traverse(getDoc());
+    	pw.flush();
 	} catch (Exception e) {}
 }
 
