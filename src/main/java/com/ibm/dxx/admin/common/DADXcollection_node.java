@@ -641,6 +641,10 @@ public class DADXcollection_node {
       {
          condition_node = null;
       }
+      else if (new_node != null && new_node == child)
+      {
+         new_node = null;
+      }
       else if (attribute_nodes != null && attribute_nodes.contains(child))
       {
          attribute_nodes.removeElement(child);
