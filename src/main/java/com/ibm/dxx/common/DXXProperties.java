@@ -79,9 +79,15 @@ public class DXXProperties extends Properties
         {
             File file = new File( getFilename() );
             FileOutputStream fileoutputstream = new FileOutputStream( file );
-            // The file name is written as the header comment line of the saved file.
-            save( fileoutputstream, getFilename() );
-            fileoutputstream.close();
+            try
+            {
+                // The file name is written as the header comment line of the saved file.
+                save( fileoutputstream, getFilename() );
+            }
+            finally
+            {
+                fileoutputstream.close();
+            }
         }
         catch (Exception exception)
         {
@@ -97,10 +103,16 @@ public class DXXProperties extends Properties
         {
             File file = new File( getFilename() );
             FileInputStream fileinputstream = new FileInputStream( file );
-            // Entries from the file are added to those already present. Keys found in the file
-            // replace existing values, and other keys are kept.
-            load( fileinputstream );
-            fileinputstream.close();
+            try
+            {
+                // Entries from the file are added to those already present. Keys found in the file
+                // replace existing values, and other keys are kept.
+                load( fileinputstream );
+            }
+            finally
+            {
+                fileinputstream.close();
+            }
         }
         catch (Exception exception)
         {
