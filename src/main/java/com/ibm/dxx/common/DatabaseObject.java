@@ -220,13 +220,17 @@ public class DatabaseObject {
         char[] buf = new char[4096];
         StringBuffer sb   = new StringBuffer("");
 
+        FileReader     fr  = null;
         try {
-            FileReader     fr  = new FileReader(filename);
+            fr  = new FileReader(filename);
             int n = -1;
             while ((n = fr.read(buf)) >= 0) {
                 sb.append (buf, 0, n);
             }
-        } catch (IOException e) {}
+        } catch (IOException e) {
+        } finally {
+            if (fr != null) try { fr.close(); } catch (IOException e) {}
+        }
 
         return sb;
     }
@@ -838,12 +842,11 @@ public class DatabaseObject {
      ResultSet rs = null;
      try
      {
+       if (getStatement() != null) getStatement().close();
        setStatement(getConnection().createStatement());
 
-       if (str.toUpperCase().indexOf("SELECT") >= 0)
-          rs = getStatement().executeQuery(str);
-       else
-          getStatement().executeUpdate(str);
+       if (getStatement().execute(str))
+          rs = getStatement().getResultSet();
 
        getConnection().commit();
      } catch (SQLException e)
@@ -916,6 +919,7 @@ public class DatabaseObject {
      } catch (SQLException e) {
          success = false;
          e.printStackTrace();
+         ps.close();
          throw e;
      }
      ps.close();
@@ -1082,6 +1086,8 @@ public class DatabaseObject {
         tblCreator = tbl.substring(0, tbl.indexOf("."));
         tbl        = tbl.substring(tbl.indexOf(".")+1);
     }
+
+    if (tblCreator == null && getUserid() != null) tblCreator = getUserid().toUpperCase().trim();
 
     String quotedCreator = String.valueOf(tblCreator).replace("'", "''");
     String quotedTbl     = tbl.replace("'", "''");
