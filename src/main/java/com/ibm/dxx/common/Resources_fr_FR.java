@@ -82,7 +82,7 @@ public class Resources_fr_FR extends ListResourceBundle {
           ,
           {
             Resources.COMMON_Exception_Msg,
-            "L''exception suivante s'est produite :\n {0}"
+            "L''exception suivante s''est produite :\n {0}"
           }
           ,
           {
@@ -1189,7 +1189,7 @@ public class Resources_fr_FR extends ListResourceBundle {
           ,
           {
             Resources.ADMIN_ENABLECOLUMN_FailedCodeMessage,
-            "Echec de l\'activation de la colonne.\n Code : {0}\n Message : {1}"
+            "Echec de l\'\'activation de la colonne.\n Code : {0}\n Message : {1}"
           }
           ,
           {
@@ -1424,7 +1424,7 @@ public class Resources_fr_FR extends ListResourceBundle {
           ,
           {
             Resources.ADMIN_ENABLECOLLECTION_FailedCodeMessage,
-            "Echec de l\'activation de la collection.\n Code : {0}\n Message : {1}"
+            "Echec de l\'\'activation de la collection.\n Code : {0}\n Message : {1}"
           }
           ,
           {
@@ -1688,7 +1688,7 @@ public class Resources_fr_FR extends ListResourceBundle {
           {
 
             Resources.DXXA026E, // Failed to delete sub-table
-            "DXXA026E Suppression de la table annexe \'\'{0}\'\'."
+            "DXXA026E Suppression de la table annexe \'\'{0}\'\' impossible."
           },
           {
             Resources.DXXA027E, // Failed to disable col.
@@ -1835,7 +1835,7 @@ public class Resources_fr_FR extends ListResourceBundle {
           },
           {
             Resources.DXXA067I,
-            "DXXQ067I L\'\'Extension XML a activé la collection \'\'{0}\'\'."
+            "DXXA067I L\'\'Extension XML a activé la collection \'\'{0}\'\'."
           },
           {
             Resources.DXXA068I,
