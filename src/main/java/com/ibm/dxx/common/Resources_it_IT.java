@@ -71,7 +71,7 @@ public class Resources_it_IT extends ListResourceBundle {
 	{Resources.ADMIN_Title, "XML Extender Administration - Wizard"},
 
 	{Resources.ADMIN_DatabaseNotEnabled_Title, "Database non abilitato"},
-	{Resources.ADMIN_DatabaseNotEnabled_Msg, "Il database ''{0}'' non \u00e8 ancora abilitato per XML. Le attivit\u00e0 che richiedono un database abilitato per XML sono state disabilitate.\n\n\\Si desidera che XML abiliti il database ''{1}'' adesso?\n"},
+	{Resources.ADMIN_DatabaseNotEnabled_Msg, "Il database ''{0}'' non \u00e8 ancora abilitato per XML. Le attivit\u00e0 che richiedono un database abilitato per XML sono state disabilitate.\n\nSi desidera che XML abiliti il database ''{1}'' adesso?\n"},
 
 	{Resources.ADMIN_LOGON_Title, "Collegamento"},
 	{Resources.ADMIN_LOGON_TabTitle, "Collegamento"},
@@ -183,8 +183,8 @@ public class Resources_it_IT extends ListResourceBundle {
 
 	{Resources.ADMIN_DAD_SQLSTATEMENT_Title, "Specificare istruzione SQL"},
 	{Resources.ADMIN_DAD_SQLSTATEMENT_TabTitle, "Specificare istruzione SQL"},
-	{Resources.ADMIN_DAD_SQLSTATEMENT_Description, "Specificare un'istruzione SQL SELECT valida. Fare clic su Verificare SQL per convalidare l'istruzione SQL e visualizzare i risultati di esempio."+
-	" ADMIN_DAD_SQLSTATEMENT_Info           = Specificare istruzione SQL"},
+	{Resources.ADMIN_DAD_SQLSTATEMENT_Description, "Specificare un'istruzione SQL SELECT valida. Fare clic su Verificare SQL per convalidare l'istruzione SQL e visualizzare i risultati di esempio."},
+	{Resources.ADMIN_DAD_SQLSTATEMENT_Info, "Specificare istruzione SQL"},
 	{Resources.ADMIN_DAD_SQLSTATEMENT_SQLStatement, "Istruzione SQL"},
 	{Resources.ADMIN_DAD_SQLSTATEMENT_SampleResults, "Risultati di esempio"},
 	{Resources.ADMIN_DAD_SQLSTATEMENT_TestSQL, "Verificare SQL"},
@@ -310,7 +310,7 @@ public class Resources_it_IT extends ListResourceBundle {
 	{Resources.ADMIN_ENABLECOLUMN_Successful, "''{0}.{1}.{2}'' \u00e8 stato abilitato per XML con esito positivo."},
 	{Resources.ADMIN_ENABLECOLUMN_NoneExist, "Nessuna tabella o colonna nel database ''{0}'' \u00e8 abilitata per XML. Fare clic su Indietro per ritornare alla selezione delle attivit\u00e0 della colonna."},
 	{Resources.ADMIN_ENABLECOLUMN_NotFound, "Impossibile trovare il file DAD ''{0}''"},
-	{Resources.ADMIN_ENABLECOLUMN_FailedCodeMessage, "L'abilitazione della colonna ha avuto esito negativo.\n\\Codice: {0}\n\\Messaggio: {1}"},
+	{Resources.ADMIN_ENABLECOLUMN_FailedCodeMessage, "L''abilitazione della colonna ha avuto esito negativo.\nCodice: {0}\nMessaggio: {1}"},
 
 	{Resources.ADMIN_DISABLECOLUMN_Title, "Disabilitare una colonna XML"},
 	{Resources.ADMIN_DISABLECOLUMN_TabTitle, "Disabilitare colonna"},
@@ -320,7 +320,7 @@ public class Resources_it_IT extends ListResourceBundle {
 	{Resources.ADMIN_DISABLECOLUMN_Columnname_Label, "Nome colonna"},
 	{Resources.ADMIN_DISABLECOLUMN_DisableColumn, "Disabilitare colonna"},
 	{Resources.ADMIN_DISABLECOLUMN_Successful, "''{0}.{1}.{2}'' \u00e8 stato disabilitato da XML."},
-	{Resources.ADMIN_DISABLECOLUMN_FailedCodeMessage, "La disabilitazione della colonna ha avuto esito negativo.\n\\Codice: {0}\n\\Messaggio: {1}"},
+	{Resources.ADMIN_DISABLECOLUMN_FailedCodeMessage, "La disabilitazione della colonna ha avuto esito negativo.\nCodice: {0}\nMessaggio: {1}"},
 
 	{Resources.ADMIN_ADDCOLUMN_Title, "Aggiungere una colonna XML"},
 	{Resources.ADMIN_ADDCOLUMN_TabTitle, "Aggiungere colonna"},
@@ -360,7 +360,7 @@ public class Resources_it_IT extends ListResourceBundle {
 	{Resources.ADMIN_ENABLECOLLECTION_Successful, "''{0}.{1}.{2}'' \u00e8 stato abilitato per XML con esito positivo."},
 	{Resources.ADMIN_ENABLECOLLECTION_NoneExist, "Nessuna tabella o raccolta nel database ''{0}'' \u00e8 abilitata per XML. Fare clic su Indietro per ritornare alla selezione delle attivit\u00e0 della raccolta."},
 	{Resources.ADMIN_ENABLECOLLECTION_NotFound, "Impossibile trovare il file DAD ''{0}''"},
-	{Resources.ADMIN_ENABLECOLLECTION_FailedCodeMessage, "L'abilitazione della raccolta ha avuto esito negativo.\n\\Codice: {0}\n\\Messaggio: {1}"},
+	{Resources.ADMIN_ENABLECOLLECTION_FailedCodeMessage, "L''abilitazione della raccolta ha avuto esito negativo.\nCodice: {0}\nMessaggio: {1}"},
 
 	{Resources.ADMIN_DISABLECOLLECTION_Title, "Disabilitare una raccolta XML"},
 	{Resources.ADMIN_DISABLECOLLECTION_TabTitle, "Disabilitare raccolta"},
@@ -370,7 +370,7 @@ public class Resources_it_IT extends ListResourceBundle {
 	{Resources.ADMIN_DISABLECOLLECTION_Collectionname_Label, "Nome raccolta"},
 	{Resources.ADMIN_DISABLECOLLECTION_DisableCollection, "Disabilitare raccolta"},
 	{Resources.ADMIN_DISABLECOLLECTION_Successful, "''{0}.{1}.{2}'' \u00e8 stato disabilitato da XML."},
-	{Resources.ADMIN_DISABLECOLLECTION_FailedCodeMessage, "La disabilitazione della raccolta ha avuto esito negativo.\n\\Codice: {0}\n\\Messaggio: {1}"},
+	{Resources.ADMIN_DISABLECOLLECTION_FailedCodeMessage, "La disabilitazione della raccolta ha avuto esito negativo.\nCodice: {0}\nMessaggio: {1}"},
 	
 	
 	
