@@ -152,10 +152,11 @@ public class Utilities
         //characters left in the window to keep asian-languages more formatted.
         String language=Utilities.getLocaleLanguage();
         int length=80;
-        // Languages whose code contains ja, ko, cn or tw wrap at 40 characters. All others wrap at
+        // Languages whose code contains ja, ko, zh, cn or tw wrap at 40 characters. All others wrap at
         // 80.
         if (language.indexOf("ja")>=0 ||
             language.indexOf("ko")>=0 ||
+            language.indexOf("zh")>=0 ||
             language.indexOf("cn")>=0 ||
             language.indexOf("tw")>=0)
         {
@@ -194,11 +195,18 @@ public class Utilities
   {
 	InputStream xmlStream = new FileInputStream(filename);
 
-	Parser parser = new Parser(filename);
+	TXDocument tempDoc;
 
-	TXDocument tempDoc = parser.readStream(xmlStream);
+	try
+	  {
+		Parser parser = new Parser(filename);
 
-	xmlStream.close();
+		tempDoc = parser.readStream(xmlStream);
+	  }
+	finally
+	  {
+		xmlStream.close();
+	  }
 	
 	return (tempDoc);
   }
@@ -278,9 +286,10 @@ public class Utilities
 
   public static void writeToFile(String filename, String output)
   {
+    FileWriter fileWriter = null;
     try
     {
-      FileWriter fileWriter = new FileWriter(filename); //append=false means it will write over previous entries
+      fileWriter = new FileWriter(filename); //append=false means it will write over previous entries
   	  BufferedWriter bufferWriter = new BufferedWriter(fileWriter);
     
       //write the data
@@ -293,6 +302,13 @@ public class Utilities
     }
     catch (IOException e)
    {}
+    finally
+    {
+      if (fileWriter != null)
+      {
+        try { fileWriter.close(); } catch (IOException e) {}
+      }
+    }
   }
 
   public static boolean stringToBoolean(String booleanString)
