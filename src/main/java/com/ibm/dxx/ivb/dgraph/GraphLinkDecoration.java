@@ -254,11 +254,11 @@ public class GraphLinkDecoration {
 				tmatrix.transform(linkEntry);
 				linkEntry.x += toX;
 				linkEntry.y += toY;
-				// The circle is not rotated; its size comes straight from x and y.
+				// The circle is not rotated; its diameter comes straight from x.
 				if (fill == SOLID)
-					g.fillOval(toX-y/2, toY-y/2, y, x);
+					g.fillOval(toX-x/2, toY-x/2, x, x);
 				else
-					g.drawOval(toX-y/2, toY-y/2, y, x);
+					g.drawOval(toX-x/2, toY-x/2, x, x);
 				return;
 			}
 			case BOX:
