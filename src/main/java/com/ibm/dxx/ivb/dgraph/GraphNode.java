@@ -106,7 +106,7 @@ public class GraphNode extends GraphObject
     int level = 0;
     /**
      * findCycle and areParentsLevelled treat a level of -1 as not yet levelled. mark holds the
-     * lmark of the last findCycle search that reached this node.
+     * lmark of a findCycle search while this node lies on that search's current path.
      */
     int mark = 0;
     /**
@@ -321,8 +321,8 @@ public class GraphNode extends GraphObject
     /**
      * Depth-first search along out links, following only children whose level is -1. A child whose
      * mark equals lmark closes a cycle, so that link is reversed, added to reversedLinks, and true
-     * is returned. Only the first unlevelled child is followed, and its result is returned without
-     * trying the remaining children. This node itself is not marked here. lmark must differ from
+     * is returned. Each unlevelled child is followed in turn until one closes a cycle, and a child
+     * whose search finds none gets its earlier mark back. This node itself is not marked here. lmark must differ from
      * marks left by earlier searches, or a node marked then is taken as lying on the current path.
      */
     public final boolean findCycle(int lmark, Vector reversedLinks)
@@ -356,8 +356,11 @@ public class GraphNode extends GraphObject
                         // Mark with current number and
                         // recurse down
 
+		    int prevMark = node.mark;
 		    node.mark = lmark;
-		    return node.findCycle(lmark, reversedLinks);
+		    if (node.findCycle(lmark, reversedLinks))
+			return true;
+		    node.mark = prevMark;
 		}
 	    }
 	}
@@ -389,10 +392,10 @@ public class GraphNode extends GraphObject
     
     public void setLabel(String labelStr)
     {
-	// Only the label color is applied here. Unlike the constructors, the selected label color is
-	// not set.
+	// The label color and the selected label color are applied, as in the constructors.
 	label = new GraphLabel(labelStr);
 	label.setColor(labelColor);
+	label.setHilightColor(selectedLabelColor);
     }
 
     public void setImage(Image labelImage)
