@@ -401,7 +401,7 @@ public class MultiLineLabel extends JComponent {
             // the tag and a "</a>" comes after it; otherwise the piece is drawn as plain text.
             if (tempStr.toLowerCase().endsWith(START_LINK_TAG)) {
                 int linkStartPos = text.toLowerCase().indexOf(START_LINK_TAG, breakPos);
-                int candidatePos = tempStr.toLowerCase().indexOf(START_LINK_TAG, breakPos);
+                int candidatePos = tempStr.toLowerCase().lastIndexOf(START_LINK_TAG);
                 int candidateCloseElementPos = text.toLowerCase().indexOf(END_TAG, linkStartPos + START_LINK_TAG.length());
 
                 if (text.toLowerCase().startsWith(HREF_EQUALS, linkStartPos + START_LINK_TAG.length()) && candidateCloseElementPos != -1 && text.toLowerCase().indexOf(END_LINK_TAG, candidateCloseElementPos + END_TAG.length()) != -1) {
@@ -462,7 +462,7 @@ public class MultiLineLabel extends JComponent {
             // character.
             for (int i = 1; i <= previousNbrTabs; i++) {
                 tempStr = TAB_STRING + tempStr;
-                indexOfEndLinkTag++;
+                indexOfEndLinkTag += TAB_STRING.length();
             }
 
             stringWidth = fm.stringWidth(tempStr);
@@ -482,26 +482,30 @@ public class MultiLineLabel extends JComponent {
                     w += cw;
                     if (xx + w > dim.width) {
                         if (closeLinkInCurrentString) {
-                            continuingLink = false;
+                            String segment = tempStr.substring(prevJ, j);
+                            if (indexOfEndLinkTag <= j) {
+                                continuingLink = false;
 
-                            String segment = tempStr.substring(prevJ, j - 1);
-                            String theLinkText = segment.substring(0, indexOfEndLinkTag);
-                            String theOtherText = segment.substring(indexOfEndLinkTag);
-                            drawThisText(theLinkText, xx, yy, true, currentLinkSegment, inGraphics, fm);
-                            drawThisText(theOtherText, xx + fm.stringWidth(theLinkText), yy, false, currentLinkSegment, inGraphics, fm);
+                                String theLinkText = segment.substring(0, indexOfEndLinkTag - prevJ);
+                                String theOtherText = segment.substring(indexOfEndLinkTag - prevJ);
+                                drawThisText(theLinkText, xx, yy, true, currentLinkSegment, inGraphics, fm);
+                                drawThisText(theOtherText, xx + fm.stringWidth(theLinkText), yy, false, currentLinkSegment, inGraphics, fm);
 
-                            closeLinkInCurrentString = false;
+                                closeLinkInCurrentString = false;
+                            } else {
+                                drawThisText(segment, xx, yy, true, currentLinkSegment, inGraphics, fm);
+                            }
                         } else if (inLink && !continuingLink) {
-                            String segment = tempStr.substring(prevJ, j - 1);
+                            String segment = tempStr.substring(prevJ, j);
                             drawThisText(segment, xx, yy, true, currentLinkSegment, inGraphics, fm);
                         } else {
-                            String segment = tempStr.substring(prevJ, j - 1);
+                            String segment = tempStr.substring(prevJ, j);
                             drawThisText(segment, xx, yy, false, currentLinkSegment, inGraphics, fm);
                         }
                         yy += lineHeight;
                         w = cw;
                         xx = 0;
-                        prevJ = j - 1;
+                        prevJ = j;
                     }
                 }
 
@@ -512,8 +516,8 @@ public class MultiLineLabel extends JComponent {
                     if (closeLinkInCurrentString) {
                         continuingLink = false;
 
-                        String theLinkText = segment.substring(0, indexOfEndLinkTag);
-                        String theOtherText = segment.substring(indexOfEndLinkTag);
+                        String theLinkText = segment.substring(0, indexOfEndLinkTag - prevJ);
+                        String theOtherText = segment.substring(indexOfEndLinkTag - prevJ);
                         drawThisText(theLinkText, xx, yy, true, currentLinkSegment, inGraphics, fm);
                         drawThisText(theOtherText, xx + fm.stringWidth(theLinkText), yy, false, currentLinkSegment, inGraphics, fm);
 
@@ -729,7 +733,7 @@ public class MultiLineLabel extends JComponent {
                 else
                     inQuote = true;
             } else {
-                if (c == '\\') { // a backslash takes the next character literally
+                if (c == '\\' && i + 1 < linkStr.length()) { // a backslash takes the next character literally
                     i++;
                     c = linkStr.charAt(i);
                 }
