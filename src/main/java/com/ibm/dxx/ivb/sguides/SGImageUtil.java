@@ -34,8 +34,8 @@ public class SGImageUtil {
   protected static MediaTracker tracker = null;
   protected static java.awt.Component component = null;
   /**
-   * A single hue filter is created on first use and then retargeted to the caller's color on each
-   * later call.
+   * The hue filter most recently created by filterImage. Each call creates its own filter, so
+   * images filtered earlier keep their color.
    */
   protected static SGHueFilter imgf = null;
 
@@ -71,8 +71,12 @@ public class SGImageUtil {
    * @return      an Icon object
    */
   public static Icon loadIcon(Class clas, String path) {
-    // create icon
-    ImageIcon ic = new ImageIcon(loadImageImpl(clas, path));
+    // create icon; null when the image cannot be loaded
+    Image image = loadImageImpl(clas, path);
+    if (image == null) {
+      return(null);
+    }
+    ImageIcon ic = new ImageIcon(image);
     return(ic);
   }
 
@@ -190,30 +194,28 @@ public class SGImageUtil {
 
 
   /**
-   * The filter is shared and its reference color is replaced on each call. The tracker wait makes
+   * Each call filters with a new filter for its color. The tracker wait makes
    * the filtered image get produced before returning, for up to 5 seconds.
    */
   public static Image filterImage(Image img, Color clr) {
-    // create/reuse a filter
-    if (imgf == null) {
-      imgf = new SGHueFilter(clr);
-    }
-    else {
-      imgf.setReferenceColor(clr);
-    }
+    // create a filter for this color
+    SGHueFilter filter = new SGHueFilter(clr);
+    imgf = filter;
 
     ImageProducer ip = img.getSource();
-    FilteredImageSource fis = new FilteredImageSource(ip, imgf);
+    FilteredImageSource fis = new FilteredImageSource(ip, filter);
 
     Toolkit tk = Toolkit.getDefaultToolkit();
     Image mnImage2 = tk.createImage(fis);
 
-    tracker.addImage(mnImage2, 0);
+    synchronized (tracker) {
+      tracker.addImage(mnImage2, 0);
 
-    try { tracker.waitForID(0, 5000); }
-    catch (InterruptedException e) {
-      System.out.println("Interrupted while filtering image"); }
-    tracker.removeImage(mnImage2,0);
+      try { tracker.waitForID(0, 5000); }
+      catch (InterruptedException e) {
+        System.out.println("Interrupted while filtering image"); }
+      tracker.removeImage(mnImage2,0);
+    }
 
     return mnImage2;
 
@@ -271,10 +273,14 @@ public class SGImageUtil {
      gr.setClip( x, y, width, height );
      gr.translate( x, y );
 
-     // The image must already be loaded with a positive size, because these values are the loop
-     // steps below.
+     // These values are the loop steps below, so an image without a positive size yet is not
+     // drawn.
      iWidth = image.getWidth(null);
      iHeight = image.getHeight(null);
+     if ((iWidth <= 0) || (iHeight <= 0)) {
+       gr.dispose();
+       return;
+     }
 
      // Tiles start at the area's origin, and the clip trims the last row and column. For example,
      // width 100 with a 30-pixel image draws at 0, 30, 60 and 90.
