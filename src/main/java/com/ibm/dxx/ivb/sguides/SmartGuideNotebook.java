@@ -86,7 +86,7 @@ public class SmartGuideNotebook extends JComponent {
     page.setAdded(true);
     page.setNavigationButtonVisible(navVisible);
     ((SmartGuideNotebookUI)ui).pageAdded(this, page);
-    if(getPageCount() == 0)
+    if(getPageCount() == 1)
       turnToPage(page);
   }
 
