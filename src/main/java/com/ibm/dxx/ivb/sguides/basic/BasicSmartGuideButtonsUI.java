@@ -239,10 +239,10 @@ public void updateProperty(String key, Object value) {
         mnemonic = (Character)value;
         if (mnemonic != null) sgbuttons.cancelButton.setMnemonic(mnemonic.charValue());
     } else if (key == "HelpButtonText") {
-        sgbuttons.helpButton.setText((String)value);
+        if (sgbuttons.helpButton != null) sgbuttons.helpButton.setText((String)value);
     } else if (key == "HelpButtonM") {
         mnemonic = (Character)value;
-        if (mnemonic != null) sgbuttons.helpButton.setMnemonic(mnemonic.charValue());
+        if (mnemonic != null && sgbuttons.helpButton != null) sgbuttons.helpButton.setMnemonic(mnemonic.charValue());
     }
 }
 
