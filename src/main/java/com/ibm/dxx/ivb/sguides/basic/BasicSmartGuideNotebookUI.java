@@ -96,6 +96,9 @@ public class BasicSmartGuideNotebookUI extends SmartGuideNotebookUI
 		if (c.getBorder() == border) c.setBorder(null);
 		c.setLayout(null);
 		if (desc != null) desc.removeMultiLineListener(this);
+		if (title != null) c.remove(title);
+		if (desc != null) c.remove(desc);
+		sgbook.removeChangeListener(this);
 	}
 
 	////////////////////////////////////////
