@@ -378,10 +378,10 @@ public void layoutContainer(Container parent) {
 
 	// The scroll buttons sit 2 pixels above the bottom of the tab area, right-aligned 5 pixels
 	// from the edge, with left placed directly before right.
-	int iy = tabAreaHeight - right.getHeight() - 2;
-	int ix = (dm.width - 5 - right.getWidth());
 	left.setSize(left.getPreferredSize());
 	right.setSize(right.getPreferredSize());
+	int iy = tabAreaHeight - right.getHeight() - 2;
+	int ix = (dm.width - 5 - right.getWidth());
 	right.setLocation(ix, iy);
 	left.setLocation(ix - left.getWidth(), iy);
 
@@ -1092,6 +1092,9 @@ protected Image makeDitherImage(String tag, int width, int height) {
 			r += (int) (range * Math.random() - h);
 			gr += (int) (range * Math.random() - h);
 			bl += (int) (range * Math.random() - h);
+			r = Math.max(0, Math.min(255, r));
+			gr = Math.max(0, Math.min(255, gr));
+			bl = Math.max(0, Math.min(255, bl));
 			// The alpha bits are always set, so every pixel is opaque.
 			int pixel = a | (r << 16) | (gr << 8) | bl;
 			pixels[index++] = pixel;
@@ -1108,6 +1111,8 @@ protected Image makeDitherImage(String tag, int width, int height) {
 		mediaTracker.waitForID(0);
 	} catch (InterruptedException e) {
 		return null;
+	} finally {
+		mediaTracker.removeImage(dimage, 0);
 	}
 	this.dimage = dimage;
 	return dimage;
