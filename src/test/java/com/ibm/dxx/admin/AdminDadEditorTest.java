@@ -5,6 +5,7 @@ import static com.ibm.dxx.admin.GuideDriver.find;
 import static com.ibm.dxx.admin.GuideDriver.run;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ibm.dxx.admin.common.AdminDADObject;
@@ -222,6 +223,8 @@ class AdminDadEditorTest {
                 () -> columns.setSelectedItem("DEPTNO"));
             select(tree, department);
             assertTrue(button(mapping.getMain(), Resources.getText(Resources.COMMON_Remove)).isEnabled(), "a node just shown is unedited");
+            run(() -> { mapping.refresh(); return null; });
+            assertFalse(button(mapping.getMain(), Resources.getText(Resources.COMMON_Remove)).isEnabled(), "no selection after a refresh");
             select(tree, addChild(mapping, tree, department, DADXcollection_node.TEXT_NODETYPE, null,
                 () -> columns.setSelectedItem("DEPTNO")));
             run(() -> { columns.setSelectedItem("DEPTNAME"); return null; });
@@ -275,6 +278,11 @@ class AdminDadEditorTest {
             assertTrue(text.contains("<table key=\"DEPTNO\" name=\"DEPARTMENT\"/>"), text);
             assertTrue(text.contains("<column name=\"DEPTNO\" type=\"CHARACTER\"/>"), text);
             assertTrue(text.contains("<condition>LOCATION = 'BOSTON'</condition>"), text);
+
+            // A node holding a table, a column and a condition is offered no further child.
+            select(tree, id);
+            press(mapping, Resources.COMMON_New);
+            assertNull(id.getNew_node());
         } finally {
             guide.dispose();
         }
