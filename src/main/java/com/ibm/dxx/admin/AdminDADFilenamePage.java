@@ -164,13 +164,13 @@ int type = 0;
         switch(typeCB.getSelectedIndex())
         {
             case 0:
-                type = 0;
+                type = AdminDADObject.COLUMN;
                 break;
             case 1:
-                type = 1;
+                type = AdminDADObject.SQL;
                 break;
             case 2:
-                type = 2;
+                type = AdminDADObject.RDB;
                 break;
             default:
                 break;

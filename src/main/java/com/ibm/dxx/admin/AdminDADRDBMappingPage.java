@@ -282,17 +282,17 @@ public class AdminDADRDBMappingPage extends AdminDADPage
 		else if (e.getSource().equals(nodeType))
 		{
 			int selected = nodeType.getSelectedIndex();
-			if (dadxNode.getType() == 7 && selected >= 0)
+			if (dadxNode.getType() == DADXcollection_node.NEW_NODETYPE && selected >= 0)
 			{		
 				// The index lines up with newNodeTypes because populateNodeTypeList added its
 				// entries to nodeType in the same order.
 				String selectedType = (String)newNodeTypes.elementAt(selected);
-				if (selectedType.equals(DADXcollection_node.getTypeName(5)))
+				if (selectedType.equals(DADXcollection_node.getTypeName(DADXcollection_node.TABLE_NODETYPE)))
 				{
 					Utilities.TRACE2("TableType is selected");
 					populateTableList();
 				}
-				else if (selectedType.equals(DADXcollection_node.getTypeName(4)))
+				else if (selectedType.equals(DADXcollection_node.getTypeName(DADXcollection_node.COLUMN_NODETYPE)))
 				{
 					Utilities.TRACE("ColumnType is selected");
 					populateTableList(true);
@@ -380,12 +380,12 @@ public class AdminDADRDBMappingPage extends AdminDADPage
 		populateNodeTypeList();
 	
 		// only attribute and element nodes show their name
-		if (dadxNode.getType() == 0
-			|| dadxNode.getType() == 5
-			|| dadxNode.getType() == 4
-			|| dadxNode.getType() == 6
-			|| dadxNode.getType() == 3
-			|| dadxNode.getType() == 7)
+		if (dadxNode.getType() == DADXcollection_node.ROOT_NODETYPE
+			|| dadxNode.getType() == DADXcollection_node.TABLE_NODETYPE
+			|| dadxNode.getType() == DADXcollection_node.COLUMN_NODETYPE
+			|| dadxNode.getType() == DADXcollection_node.CONDITION_NODETYPE
+			|| dadxNode.getType() == DADXcollection_node.TEXT_NODETYPE
+			|| dadxNode.getType() == DADXcollection_node.NEW_NODETYPE)
 			nodeName.setText(" ");
 		else
 			nodeName.setText(dadxNode.getName());
@@ -393,12 +393,12 @@ public class AdminDADRDBMappingPage extends AdminDADPage
 		// These enabled states may still be the previous node's, as left by enableFields. They
 		// only decide whether the table list is reloaded below; enableFields sets the final state
 		// at the end.
-		if (dadxNode.getType() == 5)
+		if (dadxNode.getType() == DADXcollection_node.TABLE_NODETYPE)
 			tableName.setEnabled(true);
-		else if (dadxNode.getType() == 4)
+		else if (dadxNode.getType() == DADXcollection_node.COLUMN_NODETYPE)
 			colName.setEnabled(true);
 		
-		if (dadxNode.getType() == 6)
+		if (dadxNode.getType() == DADXcollection_node.CONDITION_NODETYPE)
 			conditionText.setText(dadxNode.getValue());
 		else 
 			conditionText.setText(" ");
@@ -421,7 +421,7 @@ public class AdminDADRDBMappingPage extends AdminDADPage
 	{
 		Utilities.reset(nodeType);
 		
-		if (dadxNode.getType() == 7)
+		if (dadxNode.getType() == DADXcollection_node.NEW_NODETYPE)
 		{
 			//add available node types
 			for (int i = 0; i < newNodeTypes.size(); i++)
@@ -619,7 +619,7 @@ public class AdminDADRDBMappingPage extends AdminDADPage
 	// type 7 marks a new node whose real type is picked in the nodeType list
 	private int determineRealNodeType()
 	{
-		if (dadxNode != null && dadxNode.getType() == 7)
+		if (dadxNode != null && dadxNode.getType() == DADXcollection_node.NEW_NODETYPE)
 			return DADXcollection_node.getNamedType((String)nodeType.getSelectedItem());
 		else 
 			return dadxNode.getType();
@@ -627,7 +627,7 @@ public class AdminDADRDBMappingPage extends AdminDADPage
 	
 	private void enableFields()
 	{
-		if (dadxNode.getType() == 7)
+		if (dadxNode.getType() == DADXcollection_node.NEW_NODETYPE)
 			nodeType.setEnabled(true);
 		else
 			nodeType.setEnabled(false);
@@ -643,28 +643,28 @@ public class AdminDADRDBMappingPage extends AdminDADPage
 		
 		int realNodeType = determineRealNodeType();
 		// determineRealNodeType already resolves type 7 through nodeType.
-		if (realNodeType == 7)
+		if (realNodeType == DADXcollection_node.NEW_NODETYPE)
 		{
 			realNodeType = DADXcollection_node.getNamedType((String)nodeType.getSelectedItem());
 		}
 		
 		switch(realNodeType)
 		{
-			case 5: // table
+			case DADXcollection_node.TABLE_NODETYPE: // table
 				tableName.setEnabled(true);
 				tableKey.setEnabled(true);
 				break;
-			case 2: // element
+			case DADXcollection_node.ELEMENT_NODETYPE: // element
 				nodeName.setEnabled(true);
 				break;
-			case 1: // attribute
+			case DADXcollection_node.ATTRIBUTE_NODETYPE: // attribute
 				nodeName.setEnabled(true);
 				break;
-			case 4: // column
+			case DADXcollection_node.COLUMN_NODETYPE: // column
 				colName.setEnabled(true);
 				colType.setEnabled(true);
 				break;
-			case 6: // condition
+			case DADXcollection_node.CONDITION_NODETYPE: // condition
 				conditionText.setEnabled(true);
 				break;
 			// Type 0, text and any other type show no field besides nodeType.
@@ -726,24 +726,24 @@ public class AdminDADRDBMappingPage extends AdminDADPage
 		removeButton.setEnabled(false);
 		changeButton.setEnabled(false);
 		// A new node can only be added: Add is on, while New, Remove and Change stay off.
-		boolean isNewNode = (dadxNode != null && dadxNode.getType() == 7);
+		boolean isNewNode = (dadxNode != null && dadxNode.getType() == DADXcollection_node.NEW_NODETYPE);
 		if (isNewNode)
 			addButton.setEnabled(true);
 		else 
 			addButton.setEnabled(false);
 		
 		//new button
-		if ((dadxNode.getType() == 0
-			|| dadxNode.getType() == 2
-			|| dadxNode.getType() == 1
-			|| dadxNode.getType() == 3)
+		if ((dadxNode.getType() == DADXcollection_node.ROOT_NODETYPE
+			|| dadxNode.getType() == DADXcollection_node.ELEMENT_NODETYPE
+			|| dadxNode.getType() == DADXcollection_node.ATTRIBUTE_NODETYPE
+			|| dadxNode.getType() == DADXcollection_node.TEXT_NODETYPE)
 			&& 
 			!isNewNode && treeNode != null)
 		{
 			newButton.setEnabled(true);
 		}
 		//remove button
-		if (dadxNode.getType() != 0 && !isNewNode && !isChanged)
+		if (dadxNode.getType() != DADXcollection_node.ROOT_NODETYPE && !isNewNode && !isChanged)
 			removeButton.setEnabled(true);
 		
 		//change button
@@ -753,7 +753,7 @@ public class AdminDADRDBMappingPage extends AdminDADPage
 		{
 			switch(determineRealNodeType())
 			{
-				case 5: // table
+				case DADXcollection_node.TABLE_NODETYPE: // table
 					if (hasTableName())
 					{
 						bEnabled = true;
@@ -761,7 +761,7 @@ public class AdminDADRDBMappingPage extends AdminDADPage
 					else
 						setStatus(Resources.getText(Resources.ADMIN_DAD_RDBMAPPING_TableNeeds));
 					break;
-				case 2: // element
+				case DADXcollection_node.ELEMENT_NODETYPE: // element
 					// hasColName is false while colName is disabled, which enableFields does for
 					// elements, so in practice only a name is needed.
 					if (hasNodeName() && !hasColName())
@@ -771,7 +771,7 @@ public class AdminDADRDBMappingPage extends AdminDADPage
 					else
 						setStatus(Resources.getText(Resources.ADMIN_DAD_RDBMAPPING_ElementNeeds));
 					break;
-				case 1: // attribute
+				case DADXcollection_node.ATTRIBUTE_NODETYPE: // attribute
 					if (hasNodeName())
 					{
 						bEnabled = true;
@@ -779,7 +779,7 @@ public class AdminDADRDBMappingPage extends AdminDADPage
 					else
 						setStatus(Resources.getText(Resources.ADMIN_DAD_RDBMAPPING_AttributeNeeds));
 					break;
-				case 4: // column
+				case DADXcollection_node.COLUMN_NODETYPE: // column
 					if (hasColName())
 					{
 						bEnabled = true;
@@ -787,7 +787,7 @@ public class AdminDADRDBMappingPage extends AdminDADPage
 					else
 						setStatus(Resources.getText(Resources.ADMIN_DAD_RDBMAPPING_ColumnNeeds));
 					break;
-				case 6: // condition
+				case DADXcollection_node.CONDITION_NODETYPE: // condition
 					if (hasConditionText())
 					{
 						bEnabled = true;
@@ -796,7 +796,7 @@ public class AdminDADRDBMappingPage extends AdminDADPage
 						setStatus(Resources.getText(Resources.ADMIN_DAD_RDBMAPPING_ConditionNeeds));
 					break;
 				// A text node has no fields, so a change is always allowed.
-				case 3: // text
+				case DADXcollection_node.TEXT_NODETYPE: // text
 					bEnabled = true;
 					break;  		
 				default:
@@ -819,7 +819,7 @@ public class AdminDADRDBMappingPage extends AdminDADPage
 		{
 			// Table is offered to the top element, which may join several tables, or when the
 			// node has no table child yet.
-			newNodeTypes.addElement(DADXcollection_node.getTypeName(5));
+			newNodeTypes.addElement(DADXcollection_node.getTypeName(DADXcollection_node.TABLE_NODETYPE));
 		}
 		
 		// Column: only when table_nodes > 0 and column_nodes = 0
@@ -829,10 +829,10 @@ public class AdminDADRDBMappingPage extends AdminDADPage
 			// Column is offered only under a table with no columns yet, and Condition only under a
 			// table with no condition yet.
 			if (dadxNode.getColumn_nodes() != null && dadxNode.getColumn_nodes().size() == 0)
-				newNodeTypes.addElement(DADXcollection_node.getTypeName(4));
+				newNodeTypes.addElement(DADXcollection_node.getTypeName(DADXcollection_node.COLUMN_NODETYPE));
 	
 			if (dadxNode.getCondition_node() == null)
-				newNodeTypes.addElement(DADXcollection_node.getTypeName(6));
+				newNodeTypes.addElement(DADXcollection_node.getTypeName(DADXcollection_node.CONDITION_NODETYPE));
 		}
 	}
 	
@@ -849,27 +849,27 @@ public class AdminDADRDBMappingPage extends AdminDADPage
 		// reach here, because enableButtons enables New only for them.
 		switch (dadxNode.getType())
 		{
-			case 0:
-				newNodeTypes.addElement(DADXcollection_node.getTypeName(2));
+			case DADXcollection_node.ROOT_NODETYPE:
+				newNodeTypes.addElement(DADXcollection_node.getTypeName(DADXcollection_node.ELEMENT_NODETYPE));
 				break;
-			case 1:
+			case DADXcollection_node.ATTRIBUTE_NODETYPE:
 				addRDB_nodeType();
 				break;
-			case 2:
+			case DADXcollection_node.ELEMENT_NODETYPE:
 				// Attribute, Element, Text
-				newNodeTypes.addElement(DADXcollection_node.getTypeName(1));
-				newNodeTypes.addElement(DADXcollection_node.getTypeName(2));
+				newNodeTypes.addElement(DADXcollection_node.getTypeName(DADXcollection_node.ATTRIBUTE_NODETYPE));
+				newNodeTypes.addElement(DADXcollection_node.getTypeName(DADXcollection_node.ELEMENT_NODETYPE));
 								
 				if (dadxNode.getText_node() == null)
 				{	
-					newNodeTypes.addElement(DADXcollection_node.getTypeName(3));
+					newNodeTypes.addElement(DADXcollection_node.getTypeName(DADXcollection_node.TEXT_NODETYPE));
 				}
 				if (dadxNode.getTreenode() != null && dadxNode.getTreenode().getLevel() == 1)
 				{
 					addRDB_nodeType(); 
 				}
 				break;
-			case 3:
+			case DADXcollection_node.TEXT_NODETYPE:
 				addRDB_nodeType(); 
 				break;
 		}	
@@ -881,7 +881,7 @@ public class AdminDADRDBMappingPage extends AdminDADPage
 		}
 				
 		//create a new, not yet committed node under the selected node
-		DADXcollection_node dadxnewNode = new DADXcollection_node(7);
+		DADXcollection_node dadxnewNode = new DADXcollection_node(DADXcollection_node.NEW_NODETYPE);
 		// The parent must be captured here, before the selection below moves to the new node. That
 		// selection fires valueChanged, which replaces treeNode and dadxNode with the new node.
 		dadxParent = (DADXcollection_node)treeNode.getUserObject();
@@ -954,34 +954,34 @@ public class AdminDADRDBMappingPage extends AdminDADPage
 
 		switch(determineRealNodeType())
 		{
-			case 5: // table
+			case DADXcollection_node.TABLE_NODETYPE: // table
 			{
 				dadxNode.setName((String)tableName.getSelectedItem());
 				dadxNode.setValue(((String)tableKey.getSelectedItem()).trim());				
 				break;
 			}
-			case 2: // element
+			case DADXcollection_node.ELEMENT_NODETYPE: // element
 			{
 				dadxNode.setName(nodeName.getText());
 				break;
 			}
-			case 1: // attribute
+			case DADXcollection_node.ATTRIBUTE_NODETYPE: // attribute
 			{		
 				dadxNode.setName(nodeName.getText());
 				break;		
 			}
-			case 4: // column
+			case DADXcollection_node.COLUMN_NODETYPE: // column
 			{	
 				dadxNode.setName((String)colName.getSelectedItem());
 				dadxNode.setValue(colType.getText());
 				break;
 			}
-			case 6: // condition
+			case DADXcollection_node.CONDITION_NODETYPE: // condition
 			{
 				dadxNode.setValue(conditionText.getText());
 				break;
 			}
-			case 3: // text
+			case DADXcollection_node.TEXT_NODETYPE: // text
 			{		
 				dadxNode.setName("");
 				break;

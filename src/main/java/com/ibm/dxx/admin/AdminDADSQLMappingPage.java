@@ -227,7 +227,7 @@ public class AdminDADSQLMappingPage extends AdminDADPage implements ActionListen
 	{
 		this.populateNodeTypeList();
 
-		if (dadxNode.getType() == 0)
+		if (dadxNode.getType() == DADXcollection_node.ROOT_NODETYPE)
 		{
 			nodeName.setText("");
 		}
@@ -239,7 +239,7 @@ public class AdminDADSQLMappingPage extends AdminDADPage implements ActionListen
 		this.populateColumnList();
 
 		// A new, uncommitted node leaves the page incomplete.
-		if (dadxNode.getType() != 7)
+		if (dadxNode.getType() != DADXcollection_node.NEW_NODETYPE)
 		{
 			this.setPageComplete(true);
 		}
@@ -265,7 +265,7 @@ public class AdminDADSQLMappingPage extends AdminDADPage implements ActionListen
 
 		// A new node offers the child types prepared by processNewButton. newNodeTypes is null
 		// until New has been pressed, so a type-7 node must not be selected before that.
-		if (dadxNode.getType() == 7)
+		if (dadxNode.getType() == DADXcollection_node.NEW_NODETYPE)
 		{
 			nodeTypeNames = new String[newNodeTypes.size()];
 			for (int i = 0; i < newNodeTypes.size(); i++)
@@ -326,13 +326,13 @@ public class AdminDADSQLMappingPage extends AdminDADPage implements ActionListen
 		nodeType.setEnabled(true);
 
 		// The root is not editable, and a text node has no name of its own.
-		if (determineRealNodeType() == 0)
+		if (determineRealNodeType() == DADXcollection_node.ROOT_NODETYPE)
 		{
 			nodeType.setEnabled(false);
 			colName.setEnabled(false);
 			nodeName.setEnabled(false);
 		}
-		else if (determineRealNodeType() == 3)
+		else if (determineRealNodeType() == DADXcollection_node.TEXT_NODETYPE)
 		{
 			nodeName.setEnabled(false);
 		}
@@ -368,7 +368,7 @@ public class AdminDADSQLMappingPage extends AdminDADPage implements ActionListen
 		removeButton.setEnabled(false);
 		changeButton.setEnabled(false);
 
-		boolean isNewNode = (dadxNode != null && dadxNode.getType() == 7);
+		boolean isNewNode = (dadxNode != null && dadxNode.getType() == DADXcollection_node.NEW_NODETYPE);
 
 		if (isNewNode && (hasNodeName() || hasColName()))
 			addButton.setEnabled(true);
@@ -376,14 +376,14 @@ public class AdminDADSQLMappingPage extends AdminDADPage implements ActionListen
 			addButton.setEnabled(false);
 
 		// node type validation... New needs a selected node to add under.
-		if ((dadxNode.getType() == 0 || dadxNode.getType() == 2) && isNewNode == false && treeNode != null)
+		if ((dadxNode.getType() == DADXcollection_node.ROOT_NODETYPE || dadxNode.getType() == DADXcollection_node.ELEMENT_NODETYPE) && isNewNode == false && treeNode != null)
 		{
 			newButton.setEnabled(true);
 		}
 
 		// Remove is hidden for the root and while edits are pending, so a node is never removed
 		// with unapplied changes.
-		if (dadxNode.getType() != 0 && isNewNode == false && isChanged == false && treeNode != null)
+		if (dadxNode.getType() != DADXcollection_node.ROOT_NODETYPE && isNewNode == false && isChanged == false && treeNode != null)
 		{
 			removeButton.setEnabled(true);
 		}
@@ -395,7 +395,7 @@ public class AdminDADSQLMappingPage extends AdminDADPage implements ActionListen
 			// matches no case, so valid stays false and Change stays disabled.
 			switch (determineRealNodeType())
 			{
-				case 1:
+				case DADXcollection_node.ATTRIBUTE_NODETYPE:
 					if (hasNodeName() == false && hasColName() == false)
 					{
 						this.setStatus(Resources.getText(Resources.ADMIN_DAD_SQLMAPPING_AttributeNeeds));
@@ -406,7 +406,7 @@ public class AdminDADSQLMappingPage extends AdminDADPage implements ActionListen
 					}
 					break;
 
-				case 2:
+				case DADXcollection_node.ELEMENT_NODETYPE:
 					if (hasNodeName() == false && hasColName() == false)
 					{
 						this.setStatus(Resources.getText(Resources.ADMIN_DAD_SQLMAPPING_ElementNeeds));
@@ -417,7 +417,7 @@ public class AdminDADSQLMappingPage extends AdminDADPage implements ActionListen
 					}
 					break;
 
-				case 3:
+				case DADXcollection_node.TEXT_NODETYPE:
 					if (hasNodeName() == false && hasColName() == false)
 					{
 						this.setStatus(Resources.getText(Resources.ADMIN_DAD_SQLMAPPING_TextNeeds));
@@ -481,21 +481,21 @@ public class AdminDADSQLMappingPage extends AdminDADPage implements ActionListen
 		// only while it has none.
 		switch (dadxNode.getType())
 		{
-			case 0:
-					newNodeTypes.addElement(DADXcollection_node.getTypeName(2));
+			case DADXcollection_node.ROOT_NODETYPE:
+					newNodeTypes.addElement(DADXcollection_node.getTypeName(DADXcollection_node.ELEMENT_NODETYPE));
 					break;
 
-			case 2:
-					newNodeTypes.addElement(DADXcollection_node.getTypeName(1));
-					newNodeTypes.addElement(DADXcollection_node.getTypeName(2));
+			case DADXcollection_node.ELEMENT_NODETYPE:
+					newNodeTypes.addElement(DADXcollection_node.getTypeName(DADXcollection_node.ATTRIBUTE_NODETYPE));
+					newNodeTypes.addElement(DADXcollection_node.getTypeName(DADXcollection_node.ELEMENT_NODETYPE));
 					if (dadxNode.getText_node() == null)
-						newNodeTypes.addElement(DADXcollection_node.getTypeName(3));
+						newNodeTypes.addElement(DADXcollection_node.getTypeName(DADXcollection_node.TEXT_NODETYPE));
 					break;
 		}
 
 		// The type-7 placeholder is attached to the parent at once so it shows in the tree before
 		// its real type is chosen.
-		DADXcollection_node newNode = new DADXcollection_node(7);
+		DADXcollection_node newNode = new DADXcollection_node(DADXcollection_node.NEW_NODETYPE);
 		// treeNode must be the selected node. The New button is enabled only after a selection has
 		// set it.
 		dadxParent = (DADXcollection_node)treeNode.getUserObject();
@@ -585,7 +585,7 @@ public class AdminDADSQLMappingPage extends AdminDADPage implements ActionListen
 		this.setStatus();
 		this.enableFields();
 		this.setButtonStatus();
-		this.setPageComplete(dadxNode.getType() != 7);
+		this.setPageComplete(dadxNode.getType() != DADXcollection_node.NEW_NODETYPE);
 	}
 
 	//-----------------------------------------------------------------------------------------------------------------

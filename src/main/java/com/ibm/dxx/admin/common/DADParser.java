@@ -315,11 +315,11 @@ public TXDocument buildXML(int type)
 {
 	switch (type) 
 	{
-		case 0:
+		case AdminDADObject.COLUMN:
 			return buildXMLColumn();
-		case 1:
+		case AdminDADObject.SQL:
 			return buildXMLSQL();
-		case 2:
+		case AdminDADObject.RDB:
 			return buildXMLRDB();
 		default:
 			break;

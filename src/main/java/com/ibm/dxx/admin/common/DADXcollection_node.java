@@ -733,7 +733,7 @@ public class DADXcollection_node {
       }
 
       //add extra info for RDB mapping
-      if (DAD.getType() == 2)
+      if (DAD.getType() == AdminDADObject.RDB)
       {
          //COLUMN_NODETYPE
          if (getType() == COLUMN_NODETYPE)
