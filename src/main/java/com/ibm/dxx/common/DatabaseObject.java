@@ -991,14 +991,14 @@ public class DatabaseObject {
     }
 
     public Vector getAllTableObjects() {
-        if ( getTables().size() > 0 ) return (Vector)getTables();
+        if ( getTables().size() > 0 ) return getTables();
 
         String user = getUserid();
 
         if (user != null) user = user.toUpperCase();
         setTables ( getAllTableObjects(user) );
 
-        return (Vector)getTables();
+        return getTables();
     }
 
     public TableObject getTableObject(String table) {

@@ -301,13 +301,13 @@ private void processXcollection(TXElement elem)
 		nodeName = childElem.getNodeName();
 		
 		if (nodeName.equals(SQL_STMT))
-			setSql_stmt(((TXElement) childElem).getText().trim());
+			setSql_stmt(childElem.getText().trim());
 		else if (nodeName.equals(PROLOG))
-			setProlog(((TXElement) childElem).getText());
+			setProlog(childElem.getText());
 		else if (nodeName.equals(DOCTYPE))
-			setDoctype(((TXElement) childElem).getText());
+			setDoctype(childElem.getText());
 		else if (nodeName.equals("root_node"))
-			setXcollection_node(new DADXcollection_node((TXElement) childElem, determineType()));
+			setXcollection_node(new DADXcollection_node(childElem, determineType()));
 	}
 }
 

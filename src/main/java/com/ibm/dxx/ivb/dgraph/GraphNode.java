@@ -247,7 +247,7 @@ public class GraphNode extends GraphObject
 	for (int i = 0; i < inLinks.size(); i++)
 	{
 	    GraphLink link = (GraphLink)inLinks.elementAt(i);
-	    GraphNode node = (GraphNode)link.getSourceNode();
+	    GraphNode node = link.getSourceNode();
 
 	    if (node.isVisible())
 		ct++;
@@ -278,7 +278,7 @@ public class GraphNode extends GraphObject
 	for (int i = 0; i < outLinks.size(); i++)
 	{
 	    GraphLink link = (GraphLink)outLinks.elementAt(i);
-	    GraphNode node = (GraphNode)link.getTargetNode();
+	    GraphNode node = link.getTargetNode();
 
 	    if (node.isVisible())
 		ct++;
@@ -336,7 +336,7 @@ public class GraphNode extends GraphObject
                 // Another child?
 
             GraphLink link = (GraphLink)outLinks.elementAt(i);
-	    GraphNode node = (GraphNode)link.getTargetNode();
+	    GraphNode node = link.getTargetNode();
 
                 // In current path?
 

@@ -627,7 +627,7 @@ public void paint(Graphics g, JComponent c) {
 
 	// The dither band begins one fifth of the way across. For example, ditherWidth 500 gives
 	// negBorder 100 and a 400-pixel image.
-	int negBorder = (int) (ditherWidth / 5);
+	int negBorder = ditherWidth / 5;
 	int newWidth = ditherWidth - negBorder;
 
 	// A current page is required here, because its string is used as the image tag.
