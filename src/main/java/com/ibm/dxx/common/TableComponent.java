@@ -95,7 +95,7 @@ public class TableComponent extends JTable implements MouseListener
   public void selectNoRows()
   {
       try {
-      	this.setRowSelectionInterval(this.getRowCount() + 1, this.getRowCount() + 1);
+      	this.clearSelection();
       } catch (Exception e) {}
 
   }

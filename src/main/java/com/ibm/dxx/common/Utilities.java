@@ -284,7 +284,7 @@ public class Utilities
 	return dataOutputStream;
   }
 
-  public static void writeToFile(String filename, String output)
+  public static void writeToFile(String filename, String output) throws IOException
   {
     FileWriter fileWriter = null;
     try
@@ -300,8 +300,6 @@ public class Utilities
       bufferWriter.close(); // close file
       fileWriter.close();
     }
-    catch (IOException e)
-   {}
     finally
     {
       if (fileWriter != null)

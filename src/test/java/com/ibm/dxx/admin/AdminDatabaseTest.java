@@ -52,8 +52,10 @@ class AdminDatabaseTest {
             run(() -> { urls.setSelectedItem("jdbc:db2:TYPED"); return null; });
             assertEquals("db2admin", fields.get(0).getText());
 
-            // Cancel on the logon page goes back to the task page, where Finish leaves the program.
-            run(guide::cancel);
+            // Closing the window on the logon page goes back to the task page, where Finish leaves
+            // the program.
+            run(() -> { guide.dispatchEvent(new java.awt.event.WindowEvent(guide, java.awt.event.WindowEvent.WINDOW_CLOSING)); return null; });
+            assertTrue(guide.isVisible());
             assertTrue(guide.getCurrentPage() instanceof AdminTaskPage);
             assertTrue(button(guide.getContentPane(), Resources.getText(Resources.COMMON_Finish)).isEnabled());
         } finally {

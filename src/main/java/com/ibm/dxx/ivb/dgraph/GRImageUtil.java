@@ -32,7 +32,9 @@ public class GRImageUtil {
      * Load icon image by the given relative class and image path.
      */
     public static Icon loadIcon(Class clazz, String imagePath) {
-	return new ImageIcon(loadImageImpl(clazz, imagePath));
+	// null when the image cannot be loaded
+	Image img = loadImageImpl(clazz, imagePath);
+	return (img == null) ? null : new ImageIcon(img);
     }
 
     /**
@@ -54,6 +56,8 @@ public class GRImageUtil {
      */
     public static Image loadImage(Class clazz, String imagePath) {
 	Image img = loadImageImpl(clazz, imagePath);
+	if (img == null)
+	    return null;
 
 	// The tracker is one shared static instance and every load uses ID 0, so the lock keeps
 	// concurrent callers from waiting on or removing each other's images.

@@ -113,6 +113,9 @@ public class SGImageUtil {
   public static Image loadImage(Class clas, String path) {
     // This may be null when the resource is missing, empty or unreadable.
     Image image = loadImageImpl(clas, path);
+    if (image == null) {
+      return(null);
+    }
 
     // wait until image data is loaded
 

@@ -263,6 +263,8 @@ public class SmartGuide extends JDialog {
 
     sgbuttons.addActionListener( chandler );
 
+    // The close button only calls the handler, which disposes the guide when cancel() agrees.
+    setDefaultCloseOperation( DO_NOTHING_ON_CLOSE );
     WindowHandler windowHandler = new WindowHandler(this);
     addWindowListener( windowHandler );
 
